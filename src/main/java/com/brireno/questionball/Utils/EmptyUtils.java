@@ -1,0 +1,8 @@
+package com.brireno.questionball.Utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EmptyUtils
+{
+}

@@ -1,0 +1,29 @@
+package com.brireno.questionball.activity;
+
+import android.view.View;
+
+import com.brireno.questionball.fragment.DialogActionListener;
+
+class ChallengeDialogListener implements DialogActionListener {
+    final ShowChallengeRunnable parent;
+
+    ChallengeDialogListener(ShowChallengeRunnable paramShowChallengeRunnable) {
+		this.parent=paramShowChallengeRunnable;
+    }
+
+    @Override
+    public void onCancel() {
+        parent.activity.loadingProgress.setVisibility(View.GONE);
+        // stopped2 is set before cancelMatch, so a failed request arriving in GameStartCallback2
+        // does not call requestGame again.
+        parent.activity.stopped2 = true;
+        parent.activity.cancelMatch();
+    }
+
+    @Override
+    public void onConfirm() {
+        // Confirming keeps matching: only the spinner hides and a refresh is scheduled.
+        parent.activity.loadingProgress.setVisibility(View.GONE);
+        parent.activity.scheduleRefresh();
+    }
+}

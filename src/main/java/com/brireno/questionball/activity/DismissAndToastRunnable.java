@@ -1,0 +1,24 @@
+package com.brireno.questionball.activity;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+/**
+ * Run on the UI thread. Dismisses the progress dialog first, then shows a short toast through the
+ * application context.
+ */
+class DismissAndToastRunnable implements Runnable {
+    private final ProgressDialog dialog;
+    final ChatProgressCallback callback;
+
+    DismissAndToastRunnable(ChatProgressCallback callback, ProgressDialog dialog) {
+        this.callback = callback;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        dialog.dismiss();
+        Toast.makeText(callback.activity.getApplicationContext(), 2131231118, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,28 @@
+package com.brireno.questionball.activity;
+
+import android.content.Context;
+
+import com.brireno.questionball.data.GameData;
+import com.brireno.questionball.d.ApiCallback;
+import com.mn.tiger.request.receiver.TGHttpResult;
+
+/**
+ * Both results are ignored: no spinner change, no navigation, no message. It suits requests whose
+ * outcome the screen does not need.
+ */
+class EmptyGameCallback extends ApiCallback<GameData> {
+	final SelectGameActivity activity;
+    EmptyGameCallback(SelectGameActivity paramSelectGameActivity, Context context) {
+        super(context);
+        this.activity=paramSelectGameActivity;
+       
+    }
+
+    @Override
+    public void onSuccess(GameData paramGameData, TGHttpResult paramAnonymousTGHttpResult) {
+    }
+
+    @Override
+    public void onResult(int paramInt, String paramString, TGHttpResult httpResult) {
+    }
+}

@@ -1,0 +1,71 @@
+package com.brireno.questionball.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.brireno.questionball.app.BaseActivity;
+import com.brireno.questionball.d.ApiRequest;
+import com.mn.tiger.annotation.ViewById;
+import com.mn.tiger.util.ViewInjector;
+import com.mn.tiger.widget.TGImageButton;
+import com.mn.tiger.widget.TGNavigationBar;
+
+public class FeedBackActivity extends BaseActivity implements View.OnClickListener {
+	@ViewById(id = 2131361814)
+	ProgressBar progressBar;
+
+	@ViewById(id = 2131362035)
+	EditText contentInput;
+
+	String content;
+
+	@Override
+	protected void setupNavigationBar(TGNavigationBar navBar) {
+		navBar.setBackgroundColor(getResources().getColor(2131099680));
+		ImageView logo = new ImageView(this);
+		logo.setImageResource(2130837796);
+		navBar.getMiddleNaviLayout().addView(logo);
+
+		TGImageButton confirmBtn = new TGImageButton(this);
+		confirmBtn.setText("完成");
+		confirmBtn.setTextColor(0xFFFFFFFF);
+		navBar.setRightNaviButton(confirmBtn);
+
+		TGImageButton backBtn = new TGImageButton(this);
+		backBtn.setImageResource(2130837790);
+		navBar.setLeftNaviButton(backBtn);
+		backBtn.setOnClickListener(new BackClickListener(this));
+		confirmBtn.setOnClickListener(this);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2130903098);
+		ViewInjector.inject(this, this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		// only the confirm button in the navigation bar is handled here
+		if (v instanceof TGImageButton) {
+			content = contentInput.getText().toString().trim();
+			if (content.length() < 10) {
+				showCustomDialog("请最少输入10个字！");
+			} else {
+				progressBar.setVisibility(View.VISIBLE);
+				submitFeedback();
+			}
+		}
+	}
+
+	private void submitFeedback() {
+		ApiRequest params = new ApiRequest();
+		params.addParam("content", content);
+		params.execute(this, "http://api.example/trivia/user/feedback", Void.class, new FeedBackCallback(this,
+				this));
+	}
+}

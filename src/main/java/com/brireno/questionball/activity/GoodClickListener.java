@@ -1,0 +1,22 @@
+package com.brireno.questionball.activity;
+
+import android.view.View;
+
+import com.brireno.questionball.data.ShopData;
+
+class GoodClickListener implements View.OnClickListener {
+	final ShopActivity activity;
+	ShopData.Good good;
+
+	public GoodClickListener(ShopActivity paramShopActivity,ShopData.Good paramGood) {
+		this.activity=paramShopActivity;
+		this.good = paramGood;
+	}
+
+	@Override
+	public void onClick(View paramAnonymousView) {
+		// The spinner shown here is hidden by AlipayOrderCallback on both outcomes.
+		this.activity.loadingBar.setVisibility(View.VISIBLE);
+        this.activity.requestAlipayOrder(this.good.getGoodsId());
+	}
+}

@@ -1,0 +1,36 @@
+package com.brireno.questionball.activity;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.brireno.questionball.R;
+import com.brireno.questionball.d.ApiCallback;
+import com.mn.tiger.request.receiver.TGHttpResult;
+
+/**
+ * Success sets friendFlag to 0 and restores the default round button; failure keeps the current
+ * flag and button and only toasts.
+ */
+class ProfileAddFriendCallback extends ApiCallback<Void> {
+	final ProfileActivity activity;
+
+	ProfileAddFriendCallback(ProfileActivity activity, Context context) {
+		super(context);
+		this.activity = activity;
+	}
+
+	@Override
+	public void onSuccess(Void result,TGHttpResult request) {
+		this.activity.friendFlag = 0;
+		this.activity.loadingProgress.setVisibility(View.GONE);
+		activity.friendButton.setText("加好友");
+		this.activity.friendButton.setBackgroundResource(R.drawable.round_button);
+	}
+
+	@Override
+	public void onResult(int statusCode, String statusMessage, TGHttpResult request) {
+		activity.loadingProgress.setVisibility(View.GONE);
+		Toast.makeText(activity, R.string.err_no_connection, Toast.LENGTH_LONG).show();
+	}
+}

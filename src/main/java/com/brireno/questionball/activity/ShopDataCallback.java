@@ -1,0 +1,36 @@
+package com.brireno.questionball.activity;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.brireno.questionball.R;
+import com.brireno.questionball.data.ShopData;
+import com.brireno.questionball.d.ApiCallback;
+import com.mn.tiger.request.receiver.TGHttpResult;
+
+class ShopDataCallback extends ApiCallback<ShopData> {
+	final ShopActivity activity;
+
+	ShopDataCallback(ShopActivity paramShopActivity, Context paramContext) {
+		super(paramContext);
+		this.activity=paramShopActivity;
+	}
+
+	  @Override
+	  public void onSuccess(ShopData paramShopData, TGHttpResult paramAnonymousTGHttpResult)
+	  {
+	    this.activity.loadingBar.setVisibility(View.GONE);
+	    // Null data only hides the spinner and keeps the previous contents.
+	    if (paramShopData != null)
+	      this.activity.showShopData(paramShopData);
+	  }
+
+	  @Override
+	  public void onResult(int paramInt, String paramString, TGHttpResult httpResult)
+	  {
+	    this.activity.loadingBar.setVisibility(View.GONE);
+	    // Every failure shows the network message, whatever the server returned.
+	    Toast.makeText(this.activity, R.string.NetworkFailedMsg, 1).show();
+	  }
+}

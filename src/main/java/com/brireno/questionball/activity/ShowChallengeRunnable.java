@@ -1,0 +1,24 @@
+package com.brireno.questionball.activity;
+
+import com.brireno.questionball.fragment.ChallengeRandomFragment;
+
+class ShowChallengeRunnable implements Runnable {
+    final SelectGameActivity activity;
+
+    ShowChallengeRunnable(SelectGameActivity paramAnonymousSelectGameActivity) {
+		activity=paramAnonymousSelectGameActivity;
+    }
+
+    @Override
+    public void run() {
+        // A new dialog is built when none exists or its n() check is false. Otherwise the open one
+        // is refreshed, so repeated runs reuse one dialog.
+        if ((activity.randomFragment == null) || (!activity.randomFragment.n())) {
+            activity.randomFragment = new ChallengeRandomFragment();
+            activity.randomFragment.a(activity.e(), "random_dialog");
+            activity.randomFragment.setCallback(new ChallengeDialogListener(this));
+            return;
+        }
+        activity.randomFragment.refreshDialog();
+    }
+}

@@ -1,0 +1,34 @@
+package com.brireno.questionball.activity;
+
+import android.content.Intent;
+
+import com.brireno.questionball.app.AppCache;
+
+/**
+ * Both branches finish the splash, so Back never returns to it. The sound plays before either
+ * screen starts.
+ */
+class SplashNavigationRunnable implements Runnable {
+	final SplashActivity activity;
+
+	SplashNavigationRunnable(SplashActivity paramSplashActivity) {
+		this.activity=paramSplashActivity;
+	}
+
+	@Override
+	public void run() {
+		this.activity.soundManager.play(1);
+		// A cached user goes straight to the main screen
+		 if (AppCache.getUser(this.activity) != null) {
+             Intent localIntent = new Intent();
+             localIntent.setClass(this.activity, MainActivity.class);
+             this.activity.startActivity(localIntent);
+             this.activity.finish();
+		 } else {
+          Intent localIntent = new Intent();
+          localIntent.setClass(this.activity, StartActivity.class);
+          this.activity.startActivity(localIntent);
+          this.activity.finish();
+		 }
+	}
+}

@@ -1,0 +1,34 @@
+package com.brireno.questionball.activity;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+// 显示转轮动画监听器
+class WheelViewShowAnimationListener implements Animation.AnimationListener {
+
+    final WheelActivity activity;
+    /**
+     * The animation to play next on the frame; the one passed to the callbacks is the step that
+     * just ended.
+     */
+    private final Animation animation;
+
+    WheelViewShowAnimationListener(WheelActivity activity, Animation animation) {
+        this.activity = activity;
+        this.animation = animation;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) { }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // The frame stays hidden until the previous step ends, so it appears together with its own
+        // animation.
+        activity.wheelFrame.setVisibility(View.VISIBLE);
+        activity.wheelFrame.startAnimation(this.animation); // 上一动画结束后显示转轮并播放下一动画
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) { }
+}

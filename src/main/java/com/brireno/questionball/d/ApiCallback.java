@@ -1,0 +1,79 @@
+package com.brireno.questionball.d;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.mn.tiger.util.l;
+import com.mn.tiger.request.b_2;
+import com.mn.tiger.request.error.a_2;
+import com.mn.tiger.request.receiver.TGHttpResult;
+
+/**
+ * 接口
+ */
+public abstract class ApiCallback<T> implements b_2<T> {
+
+    private Context context;
+
+    public ApiCallback(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * With no parsed response, codes 10000 to 10003 get a looked-up message and any other code
+     * shows "异常" followed by the code. With a response, results 1 and 2 show the server message.
+     * Every other result, including 0, shows nothing.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void a(int resultCode, String msg, TGHttpResult rtn) {
+        ApiResponse response = (ApiResponse)rtn.f();
+        if (response == null) {
+            switch (resultCode) {
+                case 10000:
+                case 10001:
+                case 10002:
+                case 10003:
+                {
+                    l.a(context, a_2.a(context, resultCode));
+                }
+                    break;
+                default:{
+                    l.a(context, "异常" + resultCode);
+                    return;
+                }
+            }
+            return;
+        } else {
+            switch (response.result) {
+                case 1:
+                    // The message is shown only when the context is an Activity. Any other context
+                    // gets no message.
+                    if (getContext() instanceof Activity) {
+                        l.a(getContext(), response.message);
+                    }
+                    return;
+                case 2:
+                    if (getContext() instanceof Activity) {
+                        l.a(getContext(), response.message);
+                    }
+                    return;
+            }
+        }
+    }
+
+    /**
+     * Deliberately empty; subclasses override it when needed.
+     */
+    @Override
+    public void b() {
+    }
+
+    @Override
+    public void c() {
+    }
+
+    protected Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,87 @@
+package com.brireno.questionball.d;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import com.google.gson.Gson;
+import com.brireno.questionball.app.AppCache;
+import com.brireno.questionball.data.DeviceInfo;
+import com.brireno.questionball.data.User;
+import com.mn.tiger.util.h;
+import com.mn.tiger.request.a_2;
+import com.mn.tiger.request.b_2;
+import com.mn.tiger.request.receiver.TGHttpResult;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 请求
+ */
+public class ApiRequest<T> extends a_2<T> {
+
+    @Override
+    protected com.mn.tiger.request.a.a_2<T> a() {
+        return new ApiRequestTask(this);
+    }
+
+    /**
+     * Builds an ApiResponse from the body. Invalid JSON returns null. A missing "result" leaves 0
+     * and a missing "message" leaves "". Note that ApiRequestTask treats a result of 0 as success.
+     */
+    @Override
+    public Object a(TGHttpResult rtn, String type) {
+        ApiResponse response = null;
+        try {
+            response = new ApiResponse();
+            JSONObject jsonObject = new JSONObject(rtn.c());
+            if (jsonObject.has("result")) {
+                response.result = jsonObject.getInt("result");
+            }
+            if (jsonObject.has("message")) {
+                response.message = jsonObject.getString("message");
+            }
+            if (jsonObject.has("data")) {
+                response.rawData = jsonObject.get("data").toString();
+                Gson gson = new Gson();
+                try {
+                    // type must be a binary class name for Class.forName. An unknown name or
+                    // mismatched JSON leaves data null, while rawData still holds the text.
+                    response.data = gson.fromJson(jsonObject.get("data").toString(), Class.forName(type));
+                } catch (Exception e) {
+                    response.data = null;
+                }
+            }
+        } catch (JSONException e) {
+            response = null;
+        }
+        return response;
+    }
+
+    /**
+     * Adds the platform, device, version and, when available, token parameters. These are all
+     * added before the call to super at the end, so they are in place when it runs.
+     */
+    @Override
+    protected void a(Context c, int requestType, String url, String method,
+            b_2<T> receiver) {
+        // 设置默认的参数
+        a("platform", "android");
+        String deviceId = DeviceInfo.getDevicePushIdFromLocal(c);
+        a("device", deviceId);
+        PackageInfo packageInfo = h.a(c, c.getPackageName());
+        String appVersion = packageInfo.versionName;
+        a("appVersion", appVersion);
+        String systemVersion = Build.VERSION.RELEASE;
+        a("systemVersion", systemVersion);
+        // The accessToken parameter is sent only when a cached user exists. Otherwise it is left
+        // out entirely.
+        User me = AppCache.getUser(c);
+        if (null != me) {
+            String accessToken = me.getAccessToken();
+            a("accessToken", accessToken);
+        }
+        super.a(c, requestType, url, method, receiver);
+    }
+}

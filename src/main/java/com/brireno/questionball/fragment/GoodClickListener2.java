@@ -1,0 +1,24 @@
+package com.brireno.questionball.fragment;
+
+import android.view.View;
+
+import com.brireno.questionball.data.ShopData.Good;
+
+/**
+ * One per shown good: a click shows the progress bar and requests a payment order for that good's
+ * id.
+ */
+class GoodClickListener2 implements View.OnClickListener {
+	
+	final NoCoinsFragment noCoinsFragment;
+	Good good;
+	public GoodClickListener2(NoCoinsFragment fragment, Good g) {
+		noCoinsFragment = fragment;
+		good = g;
+	}
+	@Override
+	public void onClick(View v) {
+		noCoinsFragment.progressBar.setVisibility(View.VISIBLE);
+		noCoinsFragment.loadPaymentOrder(good.getGoodsId());
+	}
+}

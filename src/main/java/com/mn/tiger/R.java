@@ -1,0 +1,4 @@
+package com.mn.tiger;
+
+public final class R {
+}
