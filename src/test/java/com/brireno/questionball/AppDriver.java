@@ -1,0 +1,100 @@
+package com.brireno.questionball;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import trivia.server.TriviaServer;
+
+/**
+ * Runs the app as a player does: from the launcher activity, following each activity it starts,
+ * against the game-server stand-in on this machine.
+ */
+public class AppDriver {
+    public Activity current;
+
+    /** Starts the game-server stand-in with no state and the JVM proxy pointed at it. */
+    public static AppDriver withServer() throws Exception {
+        TriviaServer.start();
+        TriviaServer.reset();
+        return new AppDriver();
+    }
+
+    /** Starts the launcher activity as the home screen would. */
+    public Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    public Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        current = Robolectric.buildActivity(type, intent).setup().get();
+        return current;
+    }
+
+    /** Starts the next activity that the app asked for, or returns null when it asked for none. */
+    public Activity follow() throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? null : start(next);
+    }
+
+    /** Lets the main looper and the app's background work run for the given time. */
+    public void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs the app until the condition holds, failing after ten seconds. */
+    public void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the app did not get there in time");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep();
+        }
+    }
+
+    /** Draws the current screen into a PNG file under target/screens/. */
+    public File screenshot(String name) throws Exception {
+        View root = current.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
