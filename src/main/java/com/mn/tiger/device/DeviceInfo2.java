@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.mn.tiger.log.Logger;
+import com.mn.tiger.util.PackageUtils;
 import com.mn.tiger.util.SystemUtils;
 
 public class DeviceInfo2 {
@@ -11,8 +12,8 @@ public class DeviceInfo2 {
 	private static final Logger logger = Logger.getLogger(DeviceInfo2.class);
 	
 	/**
-	 * These fields are read once when the class loads; only sdkVersion and deviceKey change later,
-	 * and only through init.
+	 * These fields are read once when the class loads; only sdkVersion, deviceKey and appVersion
+	 * change later, and only through init.
 	 */
 	public static String product = Build.PRODUCT;
 	public static String model = Build.MODEL;
@@ -21,6 +22,7 @@ public class DeviceInfo2 {
 	
 	public static int sdkVersion = Build.VERSION.SDK_INT;
 	public static String deviceKey = "";
+	public static String appVersion = "";
 	
 	public DeviceInfo2() {
 	}
@@ -49,10 +51,12 @@ public class DeviceInfo2 {
 	}
 	
 	/**
-	 * Reads the device key and falls back to Build.VERSION.SDK when SDK_INT is 0.
+	 * Reads the device key and the app's versionName, and falls back to Build.VERSION.SDK when
+	 * SDK_INT is 0.
 	 */
 	public static void init(Context context) {
 		deviceKey = SystemUtils.getDeviceKey(context);
+		appVersion = PackageUtils.getPackageInfo2(context, context.getPackageName()).versionName;
 		
 		// The string Build.VERSION.SDK is parsed only when SDK_INT is 0; a non-numeric value is
 		// logged and leaves sdkVersion at 0.

@@ -1,5 +1,7 @@
 package com.mn.tiger.util;
 
+import android.text.TextUtils;
+
 import com.mn.tiger.log.Log2;
 
 import java.io.BufferedReader;
@@ -18,7 +20,7 @@ public class FileUtils {
 	 * false for an empty or missing path.
 	 */
 	public static boolean deleteFile(String filePath){
-		if(TextUtilsHelper.isEmpty(filePath)){
+		if(TextUtils.isEmpty(filePath)){
 			return false;
 		}
 		final File f = new File(filePath);
@@ -39,7 +41,7 @@ public class FileUtils {
 	}
 	
 	public static boolean copyFile(String fromPath, String toPath){
-		if( TextUtilsHelper.isEmpty(fromPath) || TextUtilsHelper.isEmpty(toPath) ){
+		if( TextUtils.isEmpty(fromPath) || TextUtils.isEmpty(toPath) ){
 			return false;
 		}
 		

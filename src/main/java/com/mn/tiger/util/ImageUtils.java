@@ -1,7 +1,6 @@
 package com.mn.tiger.util;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import com.mn.tiger.log.Log2;
 
@@ -17,10 +16,11 @@ public class ImageUtils {
 	private static int SAMPLE_LARGE = 6;
 	
 	/**
-	 * Compresses the bitmap as JPEG to the given path, recycles it and decodes the saved file.
+	 * Compresses the bitmap as JPEG to the given path and recycles it; returns the path, or null
+	 * when the save fails.
 	 */
-	public static Bitmap saveBitmap(Bitmap bitmap,String path,int quality) {
-		Bitmap scaledBitmap = null;
+	public static String saveBitmap(Bitmap bitmap,String path,int quality) {
+		String savedPath = null;
 		FileOutputStream out = null;
 		try {
 			File file = new File(path);
@@ -37,6 +37,7 @@ public class ImageUtils {
 			if (bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
 				out.flush();
 				out.close();
+				savedPath = path;
 			}
 			// Unless an exception is thrown earlier, the caller's bitmap is recycled here and must
 			// not be drawn afterwards.
@@ -46,10 +47,6 @@ public class ImageUtils {
 			if (!bitmap.isRecycled()) {
 				bitmap.recycle();
 			}
-			// The result is a new bitmap decoded from the written file, or null when any step
-			// fails.
-			scaledBitmap = BitmapFactory.decodeFile(path);
-			
 		} catch (Exception e) {
 			Log2.logException(e);
 		}finally{
@@ -61,7 +58,7 @@ public class ImageUtils {
 				}
 			}
 		}
-		return scaledBitmap;
+		return savedPath;
 	}
 
 }

@@ -1,0 +1,25 @@
+package com.mn.tiger.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.Button;
+
+/**
+ * A navigation-bar button: text, an image drawn as its background, or both. It wraps its content
+ * with no minimum size, so an icon keeps its own size.
+ */
+public class TGImageButton extends Button {
+
+	public TGImageButton(Context context) {
+		super(context);
+		setBackgroundColor(Color.TRANSPARENT);
+		setMinWidth(0);
+		setMinHeight(0);
+		setMinimumWidth(0);
+		setMinimumHeight(0);
+	}
+
+	public void setImageResource(int resId) {
+		setBackgroundResource(resId);
+	}
+}
