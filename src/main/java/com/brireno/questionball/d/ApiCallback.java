@@ -3,10 +3,10 @@ package com.brireno.questionball.d;
 import android.app.Activity;
 import android.content.Context;
 
-import com.mn.tiger.util.l;
 import com.mn.tiger.request.b_2;
-import com.mn.tiger.request.error.a_2;
+import com.mn.tiger.request.error.ErrorMessages;
 import com.mn.tiger.request.receiver.TGHttpResult;
+import com.mn.tiger.util.ToastUtils;
 
 /**
  * 接口
@@ -27,7 +27,7 @@ public abstract class ApiCallback<T> implements b_2<T> {
     @SuppressWarnings("unchecked")
     @Override
     public void a(int resultCode, String msg, TGHttpResult rtn) {
-        ApiResponse response = (ApiResponse)rtn.f();
+        ApiResponse response = (ApiResponse)rtn.getObjectResult();
         if (response == null) {
             switch (resultCode) {
                 case 10000:
@@ -35,11 +35,11 @@ public abstract class ApiCallback<T> implements b_2<T> {
                 case 10002:
                 case 10003:
                 {
-                    l.a(context, a_2.a(context, resultCode));
+                    ToastUtils.showToast(context, ErrorMessages.getErrorMessage(context, resultCode));
                 }
                     break;
                 default:{
-                    l.a(context, "异常" + resultCode);
+                    ToastUtils.showToast(context, "异常" + resultCode);
                     return;
                 }
             }
@@ -50,12 +50,12 @@ public abstract class ApiCallback<T> implements b_2<T> {
                     // The message is shown only when the context is an Activity. Any other context
                     // gets no message.
                     if (getContext() instanceof Activity) {
-                        l.a(getContext(), response.message);
+                        ToastUtils.showToast(getContext(), response.message);
                     }
                     return;
                 case 2:
                     if (getContext() instanceof Activity) {
-                        l.a(getContext(), response.message);
+                        ToastUtils.showToast(getContext(), response.message);
                     }
                     return;
             }

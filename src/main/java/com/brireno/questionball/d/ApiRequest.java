@@ -8,10 +8,10 @@ import com.google.gson.Gson;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.DeviceInfo;
 import com.brireno.questionball.data.User;
-import com.mn.tiger.util.h;
 import com.mn.tiger.request.a_2;
 import com.mn.tiger.request.b_2;
 import com.mn.tiger.request.receiver.TGHttpResult;
+import com.mn.tiger.util.PackageUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -67,20 +67,20 @@ public class ApiRequest<T> extends a_2<T> {
     protected void a(Context c, int requestType, String url, String method,
             b_2<T> receiver) {
         // 设置默认的参数
-        a("platform", "android");
+        addParam("platform", "android");
         String deviceId = DeviceInfo.getDevicePushIdFromLocal(c);
-        a("device", deviceId);
-        PackageInfo packageInfo = h.a(c, c.getPackageName());
+        addParam("device", deviceId);
+        PackageInfo packageInfo = PackageUtils.getPackageInfo2(c, c.getPackageName());
         String appVersion = packageInfo.versionName;
-        a("appVersion", appVersion);
+        addParam("appVersion", appVersion);
         String systemVersion = Build.VERSION.RELEASE;
-        a("systemVersion", systemVersion);
+        addParam("systemVersion", systemVersion);
         // The accessToken parameter is sent only when a cached user exists. Otherwise it is left
         // out entirely.
         User me = AppCache.getUser(c);
         if (null != me) {
             String accessToken = me.getAccessToken();
-            a("accessToken", accessToken);
+            addParam("accessToken", accessToken);
         }
         super.a(c, requestType, url, method, receiver);
     }

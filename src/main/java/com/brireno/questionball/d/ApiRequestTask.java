@@ -17,7 +17,7 @@ class ApiRequestTask extends a_2 {
     // unparseable JSON, or any nonzero result returns true.
     @Override
     protected boolean a(TGHttpResult result) {
-        ApiResponse response = (ApiResponse)result.f();
+        ApiResponse response = (ApiResponse)result.getObjectResult();
         if (null != response) {
             if(response.result == 0){
                 return false;

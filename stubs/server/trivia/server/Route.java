@@ -1,0 +1,6 @@
+package trivia.server;
+
+/** One /trivia/ path: the data of its answer, or a Failure. */
+interface Route {
+    Object answer(Request request) throws Failure;
+}

@@ -1,0 +1,98 @@
+package trivia.server;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/** A player's account, session, balances, settings and friends. */
+class User {
+    static final int MAX_LIVES = 3;
+    static final long LIFE_MILLIS = 3600 * 1000L;
+    static final int QUESTIONS_PER_LEVEL = 20;
+
+    final int uid;
+    String nickName;
+    String avatarName;
+    String email;
+    /** Kept plain: a login's digest is checked against md5(password + time). */
+    String password;
+    String sinaOpenId;
+    String wxOpenId;
+    /** The current session; a new login replaces it. */
+    String accessToken;
+    final String hxPassword = UUID.randomUUID().toString();
+    int coins = 200;
+    int spins = 3;
+    int lives = MAX_LIVES;
+    /** Since when the next life has been regenerating. */
+    long livesSince;
+    boolean unlimitedLives = false;
+    boolean commentAddLives = true;
+    int pushState = 1;
+    int soundState = 1;
+    int questionCount = 0;
+    final Set<Integer> friends = new LinkedHashSet<>();
+
+    User(int uid, String nickName) {
+        this.uid = uid;
+        this.nickName = nickName.isEmpty() ? "玩家" + uid : nickName;
+    }
+
+    /** Starts a new session and returns its token; the one before no longer counts. */
+    String signIn() {
+        accessToken = UUID.randomUUID().toString();
+        return accessToken;
+    }
+
+    /** The lives as of now (Live): one more every hour below the maximum. */
+    Map<String, Object> lives(long now) {
+        if (lives >= MAX_LIVES) {
+            livesSince = now;
+        } else {
+            long gained = (now - livesSince) / LIFE_MILLIS;
+            lives = (int) Math.min(MAX_LIVES, lives + gained);
+            livesSince = lives >= MAX_LIVES ? now : livesSince + gained * LIFE_MILLIS;
+        }
+        Map<String, Object> view = new LinkedHashMap<>();
+        view.put("quantity", lives);
+        view.put("max", MAX_LIVES);
+        view.put("nextIncrement", lives >= MAX_LIVES ? 0 : (LIFE_MILLIS - (now - livesSince)) / 1000);
+        view.put("unlimited", unlimitedLives ? 1 : 0);
+        view.put("commentAddLives", commentAddLives ? 1 : 0);
+        return view;
+    }
+
+    /** The user as another player sees them (User, without the session). */
+    Map<String, Object> seenBy(User viewer) {
+        Map<String, Object> view = new LinkedHashMap<>();
+        view.put("uid", uid);
+        view.put("uidStr", String.valueOf(uid));
+        view.put("nickName", nickName);
+        view.put("avatarName", avatarName);
+        view.put("friendsCount", friends.size());
+        view.put("friendFlag", viewer.friends.contains(uid) ? 1 : 0);
+        view.put("hxUserName", "u" + uid);
+        Map<String, Object> level = new LinkedHashMap<>();
+        level.put("level", 1 + questionCount / QUESTIONS_PER_LEVEL);
+        level.put("questionCount", questionCount);
+        level.put("rateOfProcess", questionCount % QUESTIONS_PER_LEVEL * 100 / QUESTIONS_PER_LEVEL);
+        view.put("levelData", level);
+        return view;
+    }
+
+    /** The user as they see themselves, with the session the app keeps. */
+    Map<String, Object> self() {
+        Map<String, Object> view = seenBy(this);
+        view.put("accessToken", accessToken);
+        view.put("email", email);
+        view.put("sinaOpenId", sinaOpenId);
+        view.put("hxPassword", hxPassword);
+        Map<String, Object> setting = new LinkedHashMap<>();
+        setting.put("state", pushState);
+        setting.put("soundState", soundState);
+        view.put("pushSetting", setting);
+        return view;
+    }
+}
