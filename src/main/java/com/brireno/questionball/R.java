@@ -1479,6 +1479,7 @@ public final class R {
     public static final int uoon_publish = 2130838289;
     public static final int uoon_share_button = 2130838290;
     public static final int wechat_share_icon = 2130838291;
+    public static final int delete_expression = 2130839040;
     }
 
     /*
@@ -3019,6 +3020,7 @@ public final class R {
     public static final int weibo_hint = 2131362918;
     public static final int win_count_text = 2131362919;
     public static final int worst_label = 2131362920;
+    public static final int chat_list_item_avatar = 2131363584;
     }
 
     /*

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.app.x;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.view.View.OnClickListener;
 
@@ -73,13 +73,13 @@ public class AchievementActivity extends BaseActivity implements OnClickListener
         // Both fragments are created, but only the one matching gridFlag goes into content_layout
         // here.
         if (gridFlag == 1) {
-            x trans1 = e().a();
-            trans1.a(R.id.content_layout, gridFragment);
-            trans1.a();
+            FragmentTransaction trans1 = getSupportFragmentManager().beginTransaction();
+            trans1.add(R.id.content_layout, gridFragment);
+            trans1.commit();
         } else {
-            x trans2 = e().a();
-            trans2.a(R.id.content_layout, listFragment);
-            trans2.a();
+            FragmentTransaction trans2 = getSupportFragmentManager().beginTransaction();
+            trans2.add(R.id.content_layout, listFragment);
+            trans2.commit();
         }
     }
 }

@@ -15,7 +15,7 @@ class AnswerRightGuideRunnable implements Runnable {
         // This runs after a delay, so it re-checks that the screen has not been stopped before
         // showing the guide.
         if (!runnable.activity.stopped) {
-            new AnswerRightGuideFragment().a(runnable.activity.e(), "answer_right_guide");
+            new AnswerRightGuideFragment().show(runnable.activity.getSupportFragmentManager(), "answer_right_guide");
         }
     }
 

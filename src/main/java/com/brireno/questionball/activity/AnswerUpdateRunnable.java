@@ -32,7 +32,7 @@ class AnswerUpdateRunnable implements Runnable {
         Log2.debug(this.activity.questionIndex + "");
         if (this.activity.gameType == 1) {
             // Game expired or last question reached: submit all stored answers
-            if (AppCache.getCurrentTime(this.activity) > this.activity.game.getExpirationDate()) {
+            if (AppCache.getElapsedSinceServerTime(this.activity) > this.activity.game.getExpirationDate()) {
                 Gson gson = new Gson();
                 // Stored answers are a JSON array of PlayerAnswer, and the whole game's answers go
                 // out in one call.
@@ -49,7 +49,7 @@ class AnswerUpdateRunnable implements Runnable {
                 this.activity.questionIndex++;
                 // The new question starts at step 0. With localData null, the index still advances
                 // but nothing is saved and no screen opens.
-                this.activity.questionStep = 0;
+                this.activity.answerState = 0;
                 if (this.activity.localData != null) {
                     this.activity.localData.setQuestionIndex(this.activity.questionIndex);
                     this.activity.localData.setAnswerState(0);
@@ -82,7 +82,7 @@ class AnswerUpdateRunnable implements Runnable {
                 this.activity.submitAnswers(this.activity.answers);
             } else {
                 this.activity.questionIndex++;
-                this.activity.questionStep = 0;
+                this.activity.answerState = 0;
                 if (this.activity.localData != null) {
                     this.activity.localData.setQuestionIndex(this.activity.questionIndex);
                     this.activity.localData.setAnswerState(0);

@@ -14,7 +14,7 @@ class AvatarChangeListener implements ImagePickListener {
 	}
 
 	@Override
-	public void onPhotoSelected(String path) {
+	public void onImagePicked(String path) {
 		// Cleared first so the view reloads even when the new path matches the old one.
 		activity.avatarImage.setImageURI(null);
 		Uri uri = Uri.parse(path);

@@ -66,7 +66,7 @@ public class ChallengeNameActivity extends BaseActivity implements OnClickListen
     }
 
     private void loadSuggestFriends() {
-        new ApiRequest<>().send(this, "http://api.example/trivia/game/opponent/suggest",
+        new ApiRequest<>().execute(this, "http://api.example/trivia/game/opponent/suggest",
                 SuggestFriends.class, new SuggestFriendsCallback(this, this));
     }
 }

@@ -91,15 +91,15 @@ public class ChallengePlayersActivity extends BaseActivity implements OnClickLis
         leftButton.setOnClickListener(new ChallengePlayersCancelClickListener(this));
     }
 
-    private void searchUsers(String keyword) {
+    void searchUsers(String keyword) {
         // The progress bar is shown before the request is sent.
         this.progressBar.setVisibility(View.VISIBLE);
 
         ApiRequest request = new ApiRequest<>();
         request.addParam("keyword", keyword);
 
-        request.send(this, "http://api.example/trivia/user/search", User[].class,
-                new UserSearchCallback(this, this));
+        request.execute(this, "http://api.example/trivia/user/search", User[].class,
+                new FriendListCallback2(this, this));
     }
 
     /**
@@ -274,7 +274,7 @@ public class ChallengePlayersActivity extends BaseActivity implements OnClickLis
                 ChallengeReadyFragment fragment = new ChallengeReadyFragment();
                 fragment.setChallengers(selectedPlayers);
                 fragment.setTitle(challengeName);
-                fragment.a(e(), "ready_dialog");
+                fragment.show(getSupportFragmentManager(), "ready_dialog");
             }
         }
     }

@@ -25,6 +25,6 @@ class ChallengeReadyClickListener implements View.OnClickListener {
         dialog.setChallengers(activity.selectedPlayers);
         // The challenge name becomes the dialog title.
         dialog.setTitle(activity.challengeName);
-        dialog.a(activity.e(), "ready_dialog");
+        dialog.show(activity.getSupportFragmentManager(), "ready_dialog");
     }
 }

@@ -94,8 +94,8 @@ public class ChatListActivity extends BaseActivity implements View.OnClickListen
 	private void fetchUserList() {
 		ApiRequest request = new ApiRequest();
 		// Needs lastMessages already loaded; the reply is parsed as a User array.
-		request.put("userList",buildUserNamesJson());
-		request.request(this,"http://api.example/trivia/user/get/list",
+		request.addParam("userList",buildUserNamesJson());
+		request.execute(this,"http://api.example/trivia/user/get/list",
 				User[].class, new UserListCallback(this, this));
 	}
 
@@ -106,14 +106,14 @@ public class ChatListActivity extends BaseActivity implements View.OnClickListen
 		pNavigationBar.setBackgroundColor(getResources().getColor(R.color.color_navigation_bar_bg));
 
 		// 设置标题文字
-		pNavigationBar.setTitle("聊天");
+		pNavigationBar.setMiddleText("聊天");
 		pNavigationBar.getMiddleTextView().setTextColor(Color.WHITE);
 
 		TGImageButton backButton = new TGImageButton(this);
 		backButton.setImageResource(R.drawable.nav_btn_back);
 		pNavigationBar.setLeftNaviButton(backButton);
 
-		backButton.setOnClickListener(new ChatListBackListener(this));
+		backButton.setOnClickListener(new FinishClickListener(this));
 	}
 
 	@Override

@@ -219,7 +219,7 @@ public class ChooseChallengeCrownActivity extends BaseActivity implements View.O
 		backButton.setImageResource(R.drawable.nav_btn_back);
 		pNavigationBar.setLeftNaviButton(backButton);
 
-		backButton.setOnClickListener(new ChooseChallengeBackListener(this));
+		backButton.setOnClickListener(new FinishClickListener(this));
 
 		// The right button gets an image but no click listener here.
 		TGImageButton pokerButton = new TGImageButton(this);
@@ -322,7 +322,7 @@ public class ChooseChallengeCrownActivity extends BaseActivity implements View.O
             bindCrownCells();
 			int round = gameData.getRound();
 			// Shows the round out of 25, so round 7 gives 7/25回合.
-			getNavigationBar().setTitle(round + "/25" + "回合");
+			getNavigationBar().setMiddleText(round + "/25" + "回合");
             confirmButton.setOnClickListener(this);
         }
         catch (Exception e)

@@ -197,7 +197,7 @@ public class ChooseCrownActivity extends BaseActivity implements View.OnClickLis
 		backButton.setImageResource(R.drawable.nav_btn_back);
 		pNavigationBar.setLeftNaviButton(backButton);
 
-		backButton.setOnClickListener(new ChooseCrownBackListener(this));
+		backButton.setOnClickListener(new FinishClickListener(this));
 
 		TGImageButton pokerButton = new TGImageButton(this);
 		pokerButton.setImageResource(R.drawable.nav_btn_poker);
@@ -252,7 +252,7 @@ public class ChooseCrownActivity extends BaseActivity implements View.OnClickLis
             initCrownCells();
 			int round = gameData.getRound();
 			// Round 7 gives the title 7/25回合.
-			getNavigationBar().setTitle(round + "/25" + "回合");
+			getNavigationBar().setMiddleText(round + "/25" + "回合");
 
             confirmButton.setOnClickListener(this);
         }

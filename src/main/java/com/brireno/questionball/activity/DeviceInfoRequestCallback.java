@@ -26,6 +26,7 @@ class DeviceInfoRequestCallback extends ApiCallback<DeviceInfo> {
     @Override
     public void onSuccess(DeviceInfo data, TGHttpResult result) {
         if (data != null) {
+            data.saveDeviceInfo2Local(getContext());
             // The update dialog appears only when a new version is reported.
             if (data.getNewVersion() != null) {
                 activity.showUpdateDialog(data.getNewVersion());

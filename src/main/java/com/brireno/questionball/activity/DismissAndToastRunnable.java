@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 class DismissAndToastRunnable implements Runnable {
     private final ProgressDialog dialog;
-    final ChatProgressCallback callback;
+    final BlacklistAddRunnable callback;
 
-    DismissAndToastRunnable(ChatProgressCallback callback, ProgressDialog dialog) {
+    DismissAndToastRunnable(BlacklistAddRunnable callback, ProgressDialog dialog) {
         this.callback = callback;
         this.dialog = dialog;
     }

@@ -37,7 +37,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 		TGImageButton backBtn = new TGImageButton(this);
 		backBtn.setImageResource(2130837790);
 		navBar.setLeftNaviButton(backBtn);
-		backBtn.setOnClickListener(new BackClickListener(this));
+		backBtn.setOnClickListener(new FinishClickListener(this));
 		confirmBtn.setOnClickListener(this);
 	}
 

@@ -1,15 +1,16 @@
 package com.brireno.questionball.activity;
 
+import android.app.Activity;
 import android.view.View;
 
 /**
- * Closes the game selection screen on click.
+ * Closes the screen on click.
  */
 class FinishClickListener implements View.OnClickListener {
-    final SelectGameActivity activity;
+    final Activity activity;
 
-    FinishClickListener(SelectGameActivity paramAnonymousSelectGameActivity) {
-		activity=paramAnonymousSelectGameActivity;
+    FinishClickListener(Activity activity) {
+		this.activity = activity;
     }
 
     @Override

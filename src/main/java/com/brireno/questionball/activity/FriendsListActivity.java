@@ -49,7 +49,7 @@ public class FriendsListActivity extends BaseActivity implements
 		TGImageButton backBtn = new TGImageButton(this);
 		backBtn.setImageResource(2130837790);
 		navBar.setLeftNaviButton(backBtn);
-		backBtn.setOnClickListener(new FriendsBackListener(this));
+		backBtn.setOnClickListener(new FinishClickListener(this));
 	}
 
 	@Override
@@ -83,13 +83,13 @@ public class FriendsListActivity extends BaseActivity implements
 		loadFriends();
 	}
 
-	private void loadFriends() {
+	void loadFriends() {
 		ApiRequest params = new ApiRequest();
 		params.execute(this, "http://api.example/trivia/friend/list", User[].class,
 				new FriendListCallback(this, this));
 	}
 
-	private void searchUsers(String keyword) {
+	void searchUsers(String keyword) {
 		progressBar.setVisibility(View.VISIBLE);
 		ApiRequest params = new ApiRequest();
 		params.addParam("keyword", keyword);
@@ -97,7 +97,7 @@ public class FriendsListActivity extends BaseActivity implements
 				new SearchUsersCallback(this, this));
 	}
 
-	private void challengeFriend(int fid) {
+	void challengeFriend(int fid) {
 		ApiRequest params = new ApiRequest();
 		params.addParam("gameType", "0");
 		params.addParam("isRandom", "0");
@@ -106,7 +106,7 @@ public class FriendsListActivity extends BaseActivity implements
 				new ChallengeCallback(this, this));
 	}
 
-	private void addFriend(int fid) {
+	void addFriend(int fid) {
 		progressBar.setVisibility(View.VISIBLE);
 		ApiRequest params = new ApiRequest();
 		params.addParam("fid", String.valueOf(fid));

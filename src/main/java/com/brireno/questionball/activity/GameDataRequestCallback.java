@@ -26,7 +26,7 @@ class GameDataRequestCallback extends ApiCallback<GameData> {
             // 如果没有体力了
             if (AppCache.getLive(activity).getQuantity() <= 0 && (data.getState() == 1)) {
                 NoLiveFragment df = new NoLiveFragment();
-                df.a(activity.e(), "shop_dialog");
+                df.show(activity.getSupportFragmentManager(), "shop_dialog");
             } else {
                 // Type 0 goes to the wheel and type 1 to questions or results; any other type
                 // opens nothing.

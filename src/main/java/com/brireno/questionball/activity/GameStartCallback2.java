@@ -38,7 +38,7 @@ class GameStartCallback2 extends ApiCallback<GameData> {
                 // path leaves it as is.
                 if (activity.randomFragment != null) {
                     activity.randomFragment.cancelTimer();
-                    activity.randomFragment.a();
+                    activity.randomFragment.dismiss();
                 }
                 Intent localIntent1 = new Intent();
                 localIntent1.putExtra("game_data", paramGameData);
@@ -52,7 +52,7 @@ class GameStartCallback2 extends ApiCallback<GameData> {
     @Override
     public void onResult(int paramInt, String paramString, TGHttpResult httpResult) {
         this.activity.loadingProgress.setVisibility(View.GONE);
-        ApiResponse localApiResponse = (ApiResponse) httpResult.getResult();
+        ApiResponse localApiResponse = (ApiResponse) httpResult.getObjectResult();
         // activity.gameType is the requested mode, not the server's game type. A null result means
         // no server reply and shows the network message in every mode.
         if (localApiResponse != null) {

@@ -15,7 +15,7 @@ class GuideRunnable implements Runnable {
 		// Skipped while the activity is paused, so no guide dialog opens in the background.
 		if (!activity.paused) {
 			NewGameGuideFragment ngf = new NewGameGuideFragment();
-			ngf.a(activity.e(), "guide_new_dialog");
+			ngf.show(activity.getSupportFragmentManager(), "guide_new_dialog");
 		}
 	}
 }

@@ -38,7 +38,7 @@ class HomeRequestCallback extends ApiCallback<HomeData> {
             event.setMessage(activity.getString(R.string.network_err));
             EventDialogFragment df = new EventDialogFragment();
             df.setEvent(event);
-            df.a(activity.e(), "custom_dialog");
+            df.show(activity.getSupportFragmentManager(), "custom_dialog");
         } else if (response.result == 2) {
             GameData.Event event = new GameData.Event();
             event.setType(4);
@@ -46,7 +46,7 @@ class HomeRequestCallback extends ApiCallback<HomeData> {
             event.setMessage("您的账号已经在别处登录!");
             EventDialogFragment df = new EventDialogFragment();
             df.setEvent(event);
-            df.a(activity.e(), "custom_dialog");
+            df.show(activity.getSupportFragmentManager(), "custom_dialog");
 
             df.setListener(new ReloginDialogListener(this));
         }

@@ -75,7 +75,7 @@ class LoginCheckCallback extends ApiCallback<ProfileData> {
 
 					// 异步登录环信
 					EMChatManager.getInstance().login(user.getJimUserName(), user.getJimPassword(),
-							new LoginCheckChatCallback(this));
+							new ChatLoginCallback());
 
 					Editor editor = PrefsHelper.getEditor(_this, user.getUid());
 					// 保存是否有密码
@@ -99,7 +99,7 @@ class LoginCheckCallback extends ApiCallback<ProfileData> {
 				df.setEvent(event);
 				df.setNegativeText("取消");
 				df.setPositiveText("创建");
-				df.a(_this.e(), "custom_dialog");
+				df.show(_this.getSupportFragmentManager(), "custom_dialog");
 
 				// Confirming shows progress and starts registration through the login screen.
 				df.setListener(new LoginCheckDialogListener(this));

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.ProfileData;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.d.ApiCallback;
 import com.brireno.questionball.d.ApiResponse;
-import com.mn.tiger.log.Log2;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 class LoginProfileCallback extends ApiCallback<ProfileData> {
@@ -26,7 +24,7 @@ class LoginProfileCallback extends ApiCallback<ProfileData> {
 	public void onResult(int paramInt, String paramString, TGHttpResult paramAnonymousTGHttpResult) {
 		this.activity.loadingBar.setVisibility(View.GONE);
 		// The server's message from the ApiResponse is shown and the login screen stays.
-		String localapiResponsem = ((ApiResponse)paramAnonymousTGHttpResult.getResult()).message;
+		String localapiResponsem = ((ApiResponse)paramAnonymousTGHttpResult.getObjectResult()).message;
 		this.activity.showCustomDialog(localapiResponsem);
 	}
 
@@ -38,27 +36,10 @@ class LoginProfileCallback extends ApiCallback<ProfileData> {
 			User localUser = paramProfileData.getUser();
 			// The user is cached first, so SplashNavigationRunnable goes straight to MainActivity
 			// on later starts.
-			AppCache.saveUser(this.activity, localUser);
+			AppCache.setUser(this.activity, localUser);
 			// Chat login is asynchronous and its outcome is only logged. MainActivity opens
 			// without waiting, even if chat login fails.
-			EMChatManager.getInstance().login(localUser.getJimUserName(), localUser.getJimPassword(), new EMCallBack(){
-
-				@Override
-				public void onError(int code, String message) {
-					Log2.debug("环信登录失败");
-				}
-
-				@Override
-				public void onProgress(int progress, String status) {
-					Log2.debug("环信开始登录");
-				}
-
-				@Override
-				public void onSuccess() {
-					Log2.debug("环信登录成功");
-				}
-				
-			});
+			EMChatManager.getInstance().login(localUser.getJimUserName(), localUser.getJimPassword(), new ChatLoginCallback());
 			Intent localIntent = new Intent();
 			// The profile is passed under the "game_data" key.
 			localIntent.putExtra("game_data", paramProfileData);

@@ -69,7 +69,7 @@ class LoginRequestCallback extends ApiCallback<ProfileData> {
 
             // 异步登录环信
             EMChatManager.getInstance().login(user.getJimUserName(), user.getJimPassword(),
-                    new LoginRequestChatCallback(this));
+                    new ChatLoginCallback());
 
             // 启动MainActivity
             Intent intent = new Intent();

@@ -25,7 +25,7 @@ class LogoutCallback extends ApiCallback<Void> {
 	public void onResult(int paramInt, String paramString, TGHttpResult paramAnonymousTGHttpResult) {
 		// A failure keeps the session and shows the server's message.
 		this.activity.loadingBar.setVisibility(View.GONE);
-		String localapiResponsem = ((ApiResponse)paramAnonymousTGHttpResult.getResult()).message;
+		String localapiResponsem = ((ApiResponse)paramAnonymousTGHttpResult.getObjectResult()).message;
 		this.activity.showCustomDialog(localapiResponsem);
 	}
 

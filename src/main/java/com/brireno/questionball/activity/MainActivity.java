@@ -17,7 +17,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.stats.agent.PrefsHelper;
 import com.easemob.chat.EMChatManager;
 import com.brireno.questionball.R;
 import com.brireno.questionball.Utils.TimeFormatUtils;
@@ -37,7 +36,7 @@ import com.brireno.questionball.fragment.NoLiveFragment;
 import com.brireno.questionball.d.ApiRequest;
 import com.brireno.questionball.view.MainItemPanel;
 import com.mn.tiger.annotation.ViewById;
-import com.mn.tiger.utils.DisplayUtils;
+import com.mn.tiger.util.DisplayUtils;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
@@ -104,7 +103,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
         unregisterReceiver(messageReceiver);
     }
 
-    public void reload() {
+    public void refresh() {
         loadHomeData();
     }
 
@@ -222,7 +221,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
     @Override
     protected void onPause() {
         super.onPause();
-        PrefsHelper.trackPause(this);
+        com.d.a.b_2.a(this);
         unregisterMessageReceiver();
     }
 
@@ -244,7 +243,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
             unreadView.setText(unreadCount + "");
         }
 
-        PrefsHelper.trackResume(this);
+        com.d.a.b_2.b(this);
 
         loadHomeData();
 
@@ -268,7 +267,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
 
     final void loadGameInfo() {
         gameRequest = new ApiRequest<GameData>();
-        gameRequest.put("challengeId", challengeId + "");
+        gameRequest.addParam("challengeId", challengeId + "");
         gameRequest.execute(this, "http://api.trivia.example/trivia/game/info", GameData.class,
                 new GameDataRequestCallback(this, this));
     }
@@ -418,7 +417,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
         }
     }
 
-    private void updateLive(Live live) {
+    void updateLives(Live live) {
         int unlimited = 0, nextIncrement = 0;
         try {
             unlimited = live.getUnlimited();
@@ -450,7 +449,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
         }
     }
 
-    private void showUpgradeDialog(HashMap<String, String> upgrade) {
+    void showUpdateDialog(HashMap<String, String> upgrade) {
         EventDialogFragment fragment = new EventDialogFragment();
         fragment.setNegativeText("暂不升级");
         fragment.setPositiveText("立即升级");
@@ -464,16 +463,16 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
         fragment.show(this.getSupportFragmentManager(), "upate_dialog");
     }
 
-    private void savePowerItems(PowerItemData[] powerItems) {
+    void updateItems(PowerItemData[] powerItems) {
         AppCache.savePowerItems(this, powerItems);
     }
 
-    private void setCoins(int coins) {
+    void updateUserCoins(int coins) {
         coinsView.setText(coins + "");
         AppCache.saveCoins(this, coins);
     }
 
-    private void setPoints(int points) {
+    void updateSpins(int points) {
         pointsView.setText(points + "");
         AppCache.saveSpins(this, points);
     }

@@ -17,7 +17,7 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.sina.weibo.SinaWeibo;
 import cn.sharesdk.wechat.friends.Wechat;
 
-import com.stats.agent.PrefsHelper;
+import com.online.config.OnlineConfig;
 import com.brireno.questionball.R;
 import com.brireno.questionball.Utils.Md5Utils;
 import com.brireno.questionball.app.AppCache;
@@ -25,7 +25,7 @@ import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.data.ProfileData;
 import com.brireno.questionball.d.ApiRequest;
 import com.mn.tiger.annotation.ViewById;
-import com.mn.tiger.utils.StringValidator;
+import com.mn.tiger.util.StringUtils;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
@@ -50,7 +50,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
     private void requestPasswordReset() {
         ApiRequest<Void> request = new ApiRequest<Void>();
-        request.put("email", email);
+        request.addParam("email", email);
         request.execute(this, "http://api.trivia.example/trivia/user/password/reset", Void.class,
                 new PasswordBindCallback(this, this));
 
@@ -73,9 +73,9 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
             e.printStackTrace();
         }
         ApiRequest<ProfileData> request = new ApiRequest<ProfileData>();
-        request.put("email", email);
-        request.put("digest", digest);
-        request.put("time", serverTime + "");
+        request.addParam("email", email);
+        request.addParam("digest", digest);
+        request.addParam("time", serverTime + "");
         request.execute(this, "http://api.trivia.example/trivia/user/login", ProfileData.class,
                 new PasswordLoginCallback(this, this));
     }
@@ -83,12 +83,12 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
     final void loginWithThirdParty() {
 
         ApiRequest<ProfileData> request = new ApiRequest<ProfileData>();
-        request.put("nickName", nickName);
-        request.put("avatarUrl", avatarUrl);
+        request.addParam("nickName", nickName);
+        request.addParam("avatarUrl", avatarUrl);
         if (weiboLogin) {
-            request.put("sinaOpenId", openId);
+            request.addParam("sinaOpenId", openId);
         } else if (wechatLogin) {
-            request.put("wxOpenId", openId);
+            request.addParam("wxOpenId", openId);
         }
 
         request.execute(this, "http://api.trivia.example/trivia/user/login", ProfileData.class,
@@ -118,7 +118,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         if (v instanceof TGImageButton) {
-            if (StringValidator.isValid(email)) {
+            if (StringUtils.isEmail(email)) {
                 loadingBar.setVisibility(View.VISIBLE);
                 loginWithPassword();
             } else {
@@ -126,7 +126,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                         Toast.LENGTH_LONG).show();
             }
         } else if (v.equals(resetButton)) {
-            if (StringValidator.isValid(email)) {
+            if (StringUtils.isEmail(email)) {
                 loadingBar.setVisibility(View.VISIBLE);
                 requestPasswordReset();
             } else {
@@ -159,7 +159,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
         email = getIntent().getStringExtra("email");
 
         ShareSDK.initSDK(this);
-        String weiboState = PrefsHelper.getString(this, "weiboState");
+        String weiboState = OnlineConfig.getParam(this, "weiboState");
         if (weiboState != null && weiboState.equals("1")) {
             weiboButton.setVisibility(View.VISIBLE);
             weiboHint.setVisibility(View.VISIBLE);

@@ -51,6 +51,6 @@ class PasswordBindCallback extends ApiCallback<Void> {
 		event.setMessage(msg);
 		EventDialogFragment df = new EventDialogFragment();
 		df.setEvent(event);
-		df.a(activity.e(), "custom_dialog");
+		df.show(activity.getSupportFragmentManager(), "custom_dialog");
 	}
 }

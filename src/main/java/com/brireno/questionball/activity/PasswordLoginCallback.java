@@ -40,7 +40,7 @@ class PasswordLoginCallback extends ApiCallback<ProfileData> {
 		event.setMessage(msgz);
 		EventDialogFragment df = new EventDialogFragment();
 		df.setEvent(event);
-		df.a(activity.e(), "custom_dialog");
+		df.show(activity.getSupportFragmentManager(), "custom_dialog");
 	}
 
 	/**
@@ -59,7 +59,7 @@ class PasswordLoginCallback extends ApiCallback<ProfileData> {
 
 			// 异步登录环信
 			EMChatManager.getInstance().login(user.getJimUserName(),
-					user.getJimPassword(), new PasswordLoginChatCallback(this));
+					user.getJimPassword(), new ChatLoginCallback());
 
 			Intent intent = new Intent();
 			intent.putExtra("game_data", data);

@@ -45,7 +45,7 @@ class PasswordSignInCallback extends ApiCallback<ProfileData> {
 
 			// 异步登录环信
 			EMChatManager.getInstance().login(user.getJimUserName(),
-					user.getJimPassword(), new PasswordSignInChatCallback(this));
+					user.getJimPassword(), new ChatLoginCallback());
 
 			Intent intent = new Intent();
 			intent.putExtra("game_data", data);

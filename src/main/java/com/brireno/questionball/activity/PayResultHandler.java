@@ -18,7 +18,7 @@ class PayResultHandler extends Handler {
          // obj must be the String result of the pay call. what is not checked, so every message is
          // treated as a payment result.
          PayResult localPayResult = new PayResult((String)paramAnonymousMessage.obj);
-         String str = localPayResult.getStatus();
+         String str = localPayResult.getResultStatus();
          // TextUtils.equals accepts null, so a missing status falls through to the failure toast.
          // Only status "9000" reloads the goods list.
          if (TextUtils.equals(str, "9000"))

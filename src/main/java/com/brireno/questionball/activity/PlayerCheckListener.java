@@ -17,16 +17,16 @@ class PlayerCheckListener implements CompoundButton.OnCheckedChangeListener {
 	public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
 		if (paramAnonymousBoolean) {
 			// At 19 selected users further checks are refused, capping the selection at 19.
-			if (this.parent.activity.selectedUsers.size() >= 19) {
+			if (this.parent.activity.selectedFriends.size() >= 19) {
 				this.parent.activity.showCustomDialog("一局比赛最多只能20个人参加");
 				// setChecked(false) calls this listener again with false. remove then finds
 				// nothing to take out.
 				paramAnonymousCompoundButton.setChecked(false);
 			} else {
-				this.parent.activity.selectedUsers.add(user);
+				this.parent.activity.selectedFriends.add(user);
 			}
 		} else {
-			this.parent.activity.selectedUsers.remove(user);
+			this.parent.activity.selectedFriends.remove(user);
 		}
 	}
 }

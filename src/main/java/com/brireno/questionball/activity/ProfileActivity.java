@@ -177,7 +177,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 		}
 	}
 
-	private void bindProfile(User user) {
+	void bindProfile(User user) {
 		user2 = user;
 		contentView.setVisibility(View.VISIBLE);
 		boolean anotherFlag = true;
@@ -342,7 +342,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 		loadingProgress.setVisibility(View.VISIBLE);
 		ApiRequest request = new ApiRequest();
 		request.addParam("fid", id + "");
-		request.send(this, ProfileActivity.URL_FRIEND_ADD, Void.class,
+		request.execute(this, ProfileActivity.URL_FRIEND_ADD, Void.class,
 				new ProfileAddFriendCallback(this,this));
 	}
 
@@ -350,7 +350,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 		loadingProgress.setVisibility(View.VISIBLE);
 		ApiRequest request = new ApiRequest();
 		request.addParam("fid", id + "");
-		request.send(this, ProfileActivity.URL_FRIEND_REMOVE, Void.class,
+		request.execute(this, ProfileActivity.URL_FRIEND_REMOVE, Void.class,
 				new ProfileUnfriendCallback(this,this));
 	}	
 	
@@ -359,17 +359,17 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 		request.addParam("gameType", "0");
 		request.addParam("isRandom", "0");
 		request.addParam("fid", userId + "");
-		request.send(this, ProfileActivity.URL_CHALLENGE_START, GameData.class,
+		request.execute(this, ProfileActivity.URL_CHALLENGE_START, GameData.class,
 				new ProfileGameStartCallback(this,this));
 	}
 
-	private void updateField(final String key, String value) {
+	void uploadFile(final String key, String value) {
 		if (TextUtils.isEmpty(value)) {
 			return;
 		}
 		ApiRequest request = new ApiRequest();
-		request.setParam(key, value);
-		request.submit(this, ProfileActivity.URL_UPDATE, User.class,
+		request.addFileParam(key, value);
+		request.execute(this, ProfileActivity.URL_UPDATE, User.class,
 				new ProfileUserCallback(this,this));
 
 	}
@@ -377,7 +377,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 	private void loadUser() {
 		ApiRequest request = new ApiRequest();
 		request.addParam("uid", userId + "");
-		request.send(this, ProfileActivity.URL_PROFILE, User.class,
+		request.execute(this, ProfileActivity.URL_PROFILE, User.class,
 				new ProfileRefreshCallback(this,this));
 	}
 	

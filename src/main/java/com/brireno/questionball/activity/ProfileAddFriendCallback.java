@@ -9,8 +9,8 @@ import com.brireno.questionball.d.ApiCallback;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 /**
- * Success sets friendFlag to 0 and restores the default round button; failure keeps the current
- * flag and button and only toasts.
+ * Success sets friendFlag to 1 and shows the unfriend button, as bindProfile does for a friend;
+ * failure keeps the current flag and button and only toasts.
  */
 class ProfileAddFriendCallback extends ApiCallback<Void> {
 	final ProfileActivity activity;
@@ -22,10 +22,10 @@ class ProfileAddFriendCallback extends ApiCallback<Void> {
 
 	@Override
 	public void onSuccess(Void result,TGHttpResult request) {
-		this.activity.friendFlag = 0;
+		this.activity.friendFlag = 1;
 		this.activity.loadingProgress.setVisibility(View.GONE);
-		activity.friendButton.setText("加好友");
-		this.activity.friendButton.setBackgroundResource(R.drawable.round_button);
+		activity.followButton.setText("取消好友");
+		this.activity.followButton.setBackgroundResource(R.drawable.unfriend_button_bg);
 	}
 
 	@Override

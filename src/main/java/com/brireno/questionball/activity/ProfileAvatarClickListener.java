@@ -22,7 +22,7 @@ class ProfileAvatarClickListener implements View.OnClickListener {
 		// The picture is requested at 480 by 480 pixels.
 		activity.pictureDialog.setOutputSize(480, 480);
 
-		FragmentTransaction ft = activity.e().a();
+		FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
 		activity.pictureDialog.show(ft, "dialog");
 
 	}

@@ -14,11 +14,11 @@ import cn.sharesdk.framework.PlatformActionListener;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.sina.weibo.SinaWeibo;
 
-import com.data.config.ConfigStore;
+import com.online.config.OnlineConfig;
 import com.brireno.questionball.R;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.app.BaseActivity;
-import com.brireno.questionball.common.PrefsHelper;
+import com.brireno.questionball.c.PrefsHelper;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.d.ApiRequest;
 import com.mn.tiger.annotation.ViewInject;
@@ -63,7 +63,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 			request.addParam("password", password);
 		}
 
-		request.send(this, ProfileEditActivity.URL_PROFILE_UPDATE, User.class,
+		request.execute(this, ProfileEditActivity.URL_PROFILE_UPDATE, User.class,
 				new ProfileSaveCallback(this,this));
 	}
 	
@@ -125,7 +125,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 		nicknameEdit.setText(user.getNickName());
 		emailText.setText(user.getEmail());
 		
-		String weiboState = ConfigStore.getValue(this, "weiboState");
+		String weiboState = OnlineConfig.getParam(this, "weiboState");
 		if (weiboState != null && weiboState.equals("1")){
 			weiboContainer.setVisibility(View.VISIBLE);
 		} else {
@@ -145,14 +145,14 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 	}
 
 	/** binding 为 1 时绑定新浪微博，否则解绑 */
-	private void updateWeiboBinding(int binding) {
+	void updateWeiboBinding(int binding) {
 		ApiRequest request = new ApiRequest();
 		String url = URL_UNBIND_WEIBO;
 		if (binding == 1) {
 			url = URL_BIND_WEIBO;
 			request.addParam("sinaOpenId", sinaOpenId);
 		}
-		request.send(ProfileEditActivity.this, url, User.class,
+		request.execute(ProfileEditActivity.this, url, User.class,
 				new ProfileFollowToggleCallback(this, this, binding));
 	}
 	

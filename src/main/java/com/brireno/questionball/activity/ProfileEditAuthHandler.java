@@ -25,10 +25,10 @@ class ProfileEditAuthHandler extends Handler {
 			case 0: {
 				HashMap<String, Object> map = (HashMap<String, Object>) msg.obj;
 				// Assumes the map has an "id" entry; its string form becomes sinaOpenId before
-				// bindUser(1) runs.
+				// updateWeiboBinding(1) runs.
 				this.activity.sinaOpenId = map.get("id").toString();
 				this.activity.loadingProgress.setVisibility(View.VISIBLE);
-				this.activity.bindUser(1);
+				this.activity.updateWeiboBinding(1);
 				break;
 			}
 		}

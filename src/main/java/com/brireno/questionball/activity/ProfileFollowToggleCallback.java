@@ -13,8 +13,8 @@ import com.mn.tiger.request.receiver.TGHttpResult;
 class ProfileFollowToggleCallback extends ApiCallback<User> {
 	final ProfileEditActivity activity;
 	/**
-	 * Mode 0 switches the button to unfollow with the red selector; any other value switches it to
-	 * follow with purple.
+	 * Mode 0 (unbound) shows the blue bind button; any other value (bound) the red unbind button,
+	 * as in onCreate.
 	 */
 	private final int mode; 
 
@@ -32,11 +32,11 @@ class ProfileFollowToggleCallback extends ApiCallback<User> {
 			// neither.
 			AppCache.setUser(getContext(), result);
 			if (mode == 0) {
-				activity.friendButton.setText(R.string.unfollow);
-				activity.friendButton.setBackgroundResource(R.drawable.selector_red);
+				activity.weiboButton.setText(R.string.binding_weibo);
+				activity.weiboButton.setBackgroundResource(R.drawable.con_button_blue_bg);
 			} else {
-				activity.friendButton.setText(R.string.follow);
-				activity.friendButton.setBackgroundResource(R.drawable.selector_purple);
+				activity.weiboButton.setText(R.string.unbinding_weibo);
+				activity.weiboButton.setBackgroundResource(R.drawable.con_button_red_bg);
 			}
 		}
 
@@ -47,7 +47,7 @@ class ProfileFollowToggleCallback extends ApiCallback<User> {
 		activity.loadingProgress.setVisibility(View.GONE);
 		// Precondition: getResult() holds a non-null ApiResponse, whose message is shown in a
 		// dialog.
-		ApiResponse response = (ApiResponse) request.getResult();
+		ApiResponse response = (ApiResponse) request.getObjectResult();
 		String message = response.message;
 		activity.showCustomDialog(message);
 	}

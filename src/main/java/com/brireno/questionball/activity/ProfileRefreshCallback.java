@@ -31,7 +31,7 @@ class ProfileRefreshCallback extends ApiCallback<User> {
 			if (user.getUid() == result.getUid()) {
 				AppCache.setUser(getContext(), result);
 			}
-			activity.showUser(result);
+			activity.bindProfile(result);
 		}
 	}
 

@@ -9,8 +9,8 @@ import com.brireno.questionball.d.ApiCallback;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 /**
- * Success sets friendFlag to 1 and switches the button to the red style; failure only toasts,
- * leaving the flag and button unchanged.
+ * Success sets friendFlag to 0 and restores the round add button; failure only toasts, leaving
+ * the flag and button unchanged.
  */
 class ProfileUnfriendCallback extends ApiCallback<Void> {
 	final ProfileActivity activity;
@@ -22,10 +22,10 @@ class ProfileUnfriendCallback extends ApiCallback<Void> {
 
 	@Override
 	public void onSuccess(Void result,TGHttpResult request) {
-		this.activity.friendFlag = 1;
+		this.activity.friendFlag = 0;
 		this.activity.loadingProgress.setVisibility(View.GONE);
-		activity.friendButton.setText("取消好友");
-		this.activity.friendButton.setBackgroundResource(R.drawable.round_button_red);
+		activity.followButton.setText("加好友");
+		this.activity.followButton.setBackgroundResource(R.drawable.round_button);
 
 	}
 

@@ -313,7 +313,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			loadGameState();
 			showCategoryAndProgress();
 			setupPowerItems();
-			soundPlayer.play(12);
+			soundManager.playSound(12);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -338,7 +338,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		// The correct answer is checked before the timeout case. Button indexes follow the order
 		// of the tags set in showQuestion, starting at 0.
 		if (index == correctAnswer) {
-			soundPlayer.play(10);
+			soundManager.playSound(10);
 			// 选择正确
 			button.setBackgroundResource(R.drawable.anser_btn_correct_bg_pressed);
 			button.setTextColor(getResources().getColor(R.color.white));
@@ -348,7 +348,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			// as answered.
 			remainingChances = 0;
 		} else if (index == -1) {
-			soundPlayer.play(13);
+			soundManager.playSound(13);
 			// 超时
 			button.setBackgroundResource(R.drawable.anser_btn_correct_bg_pressed);
 			button.setTextColor(getResources().getColor(R.color.white));
@@ -363,7 +363,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			retryIcon.startAnimation(anim);
 		} else {
 			// 选择不正确，并且无剩余机会
-			soundPlayer.play(6);
+			soundManager.playSound(6);
 			button = (Button)answersContainer.getChildAt(index).findViewById(R.id.answer_button);
 			button.setBackgroundResource(R.drawable.answer_retry_bg_pressed);
 			button.setTextColor(getResources().getColor(R.color.white));
@@ -494,7 +494,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		if (remainingTicks <= 10 * 10 && (remainingTicks % 10 == 0)) {
 			ImageView timeIcon = (ImageView)timeItemView.findViewById(R.id.item_icon_img);
 			timeIcon.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow));
-			soundPlayer.play(14);
+			soundManager.playSound(14);
 		}
 
 		/**
@@ -823,7 +823,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 	 * 使用加时道具
 	 */
 	private void useTimeItem() {
-		soundPlayer.play(17);
+		soundManager.playSound(17);
 		usedItemId = timeItem.getId();
 		// 150 ticks adds 15 seconds.
 		remainingTicks += 150;
@@ -841,7 +841,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 	 * 使用炸弹道具
 	 */
 	private void useBombItem() {
-		soundPlayer.play(18);
+		soundManager.playSound(18);
 		usedItemId = bombItem.getId();
 
 		// 随机选取两个正确答案之外的答案
@@ -863,7 +863,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 	 * 使用第二次机会道具
 	 */
 	private void useSecondChanceItem() {
-		soundPlayer.play(16);
+		soundManager.playSound(16);
 		// Two chances let the first wrong pick show retry instead of ending the question. Unlike
 		// the other items, disableOptions is not called here.
 		remainingChances = 2;
@@ -878,7 +878,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 	 * 使用换题道具
 	 */
 	private void useSwapItem() {
-		soundPlayer.play(15);
+		soundManager.playSound(15);
 		// showQuestion overwrites correctAnswer and questionId, so answers saved after a swap
 		// refer to the replacement question.
 		Question question = currentGroup.getPowerupQuestion();
@@ -1029,7 +1029,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			// item and leaves the balance unchanged.
 			int newCoins = AppCache.getCoins(this) - cost;
 			if (newCoins >= 0) {
-				AppCache.setCoins(this, newCoins);
+				AppCache.saveCoins(this, newCoins);
 				useTimeItem();
 			} else {
 				insufficientCoins = true;
@@ -1040,7 +1040,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			int cost = bombItem.getCost();
 			int newCoins = AppCache.getCoins(this) - cost;
 			if (newCoins >= 0) {
-				AppCache.setCoins(this, newCoins);
+				AppCache.saveCoins(this, newCoins);
 				useBombItem();
 			} else {
 				insufficientCoins = true;
@@ -1051,7 +1051,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			int cost = secondChanceItem.getCost();
 			int newCoins = AppCache.getCoins(this) - cost;
 			if (newCoins >= 0) {
-				AppCache.setCoins(this, newCoins);
+				AppCache.saveCoins(this, newCoins);
 				useSecondChanceItem();
 			} else {
 				insufficientCoins = true;
@@ -1062,7 +1062,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			int cost = swapItem.getCost();
 			int newCoins = AppCache.getCoins(this) - cost;
 			if (newCoins >= 0) {
-				AppCache.setCoins(this, newCoins);
+				AppCache.saveCoins(this, newCoins);
 				useSwapItem();
 			} else {
 				insufficientCoins = true;

@@ -26,7 +26,7 @@ class QuestionDeleteRecordCallback extends ApiCallback<GameData> {
 	public void onSuccess(GameData result,TGHttpResult request) {
 		activity.loadingBar.setVisibility(View.GONE);
 		try {
-			DatabaseManager.create(new DatabaseContext(activity)).delete(activity.localData);
+			DatabaseManager.getInstance(new DatabaseContext(activity)).delete(activity.localData);
 		} catch (Exception e) {
 			// A failed delete is only logged, so the screen still finishes.
 			e.printStackTrace();
@@ -39,7 +39,7 @@ class QuestionDeleteRecordCallback extends ApiCallback<GameData> {
 	public void onResult(int statusCode, String statusMessage, TGHttpResult request) {
 		activity.loadingBar.setVisibility(View.GONE);
 		try {
-			DatabaseManager.create(new DatabaseContext(activity)).delete(activity.localData);
+			DatabaseManager.getInstance(new DatabaseContext(activity)).delete(activity.localData);
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log2.error("删除答题记录失败");

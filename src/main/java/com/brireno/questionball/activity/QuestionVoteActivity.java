@@ -159,9 +159,9 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 			AchievementDetailFragment achievementDetailFragment = new AchievementDetailFragment();
 			achievementDetailFragment.setAchievement(achievement);
 			achievementDetailFragment.setCloseListener(new QuestionVoteDialogListener(this));
-			FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-			fragmentTransaction.a(R.id.root, achievementDetailFragment);
-			fragmentTransaction.a();
+			FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+			fragmentTransaction.add(R.id.root, achievementDetailFragment);
+			fragmentTransaction.commit();
 		}
 	}
 
@@ -206,7 +206,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 		optionOne.startAnimation(animation3);
 	}
 
-	private void submitAnswers(List<PlayerAnswer> answers) {
+	void submitAnswers(List<PlayerAnswer> answers) {
 		if (!submitted) {
 			loadingProgress.setVisibility(View.VISIBLE);
 
@@ -459,10 +459,10 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 			Achievement newAchievement = result.getNewAchievement();
 
 			if (newAchievement != null) {
-				soundPlayer.play(5);
+				soundManager.playSound(5);
 				showAchievement(newAchievement);
 			} else if (upLevel != null) {
-				soundPlayer.play(5);
+				soundManager.playSound(5);
 				showAchievement(upLevel);
 			} else {
 				// 进入下一局

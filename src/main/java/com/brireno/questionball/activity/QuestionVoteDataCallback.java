@@ -28,7 +28,7 @@ class QuestionVoteDataCallback extends ApiCallback<GameData> {
 		this.activity.enableChoices();
 		this.activity.loadingProgress.setVisibility(View.GONE);
 		try {
-			DatabaseManager.create(new DatabaseContext(activity)).delete(activity.localData);
+			DatabaseManager.getInstance(new DatabaseContext(activity)).delete(activity.localData);
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log2.error("删除答题记录失败");
@@ -48,7 +48,7 @@ class QuestionVoteDataCallback extends ApiCallback<GameData> {
 		activity.enableChoices();
 		// Only the server message dialog finishes the screen on confirm; the connection error
 		// dialog gets no listener.
-		ApiResponse response = (ApiResponse) request.getResult();
+		ApiResponse response = (ApiResponse) request.getObjectResult();
 		if (response != null) {
 			String message = response.message;
 			activity.showCustomDialog(message).setListener(new QuestionVoteDataDialogListener(this));
@@ -57,7 +57,7 @@ class QuestionVoteDataCallback extends ApiCallback<GameData> {
 		}
 		// Runs after the dialog is shown; a failed delete is only logged.
 		try {
-			DatabaseManager.create(new DatabaseContext(activity)).delete(activity.localData);
+			DatabaseManager.getInstance(new DatabaseContext(activity)).delete(activity.localData);
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log2.error("删除答题记录失败");

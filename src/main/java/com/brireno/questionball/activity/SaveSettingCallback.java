@@ -22,7 +22,7 @@ class SaveSettingCallback extends ApiCallback<Void> {
 	public void onResult(int paramInt, String paramString, TGHttpResult paramAnonymousTGHttpResult) {
 		this.activity.loadingBar.setVisibility(View.GONE);
 		// The message from the server's ApiResponse is shown unchanged.
-		String localapiResponsem = ((ApiResponse)paramAnonymousTGHttpResult.getResult()).message;
+		String localapiResponsem = ((ApiResponse)paramAnonymousTGHttpResult.getObjectResult()).message;
 		this.activity.showCustomDialog(localapiResponsem);
 	}
 
@@ -34,6 +34,6 @@ class SaveSettingCallback extends ApiCallback<Void> {
 		localHashMap.put("soundState", this.activity.soundEnabled);
 		localHashMap.put("state", this.activity.pushEnabled);
 		this.activity.user.setSetting(localHashMap);
-		AppCache.saveUser(this.activity, this.activity.user);
+		AppCache.setUser(this.activity, this.activity.user);
 	}
 }

@@ -19,7 +19,7 @@ import com.brireno.questionball.R;
 import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.d.ApiRequest;
 import com.brireno.questionball.c.ImageUrls;
-import com.brireno.questionball.util.PrefsHelper;
+import com.brireno.questionball.c.PrefsHelper;
 import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.ImageDisplay;
 import com.mn.tiger.util.PackageUtils;
@@ -61,7 +61,7 @@ public class SettingActivity extends BaseActivity implements OnClickListener {
 		ApiRequest<Void> request = new ApiRequest<Void>();
 		request.addParam("soundState", soundEnabled + "");
 		request.addParam("state", pushEnabled + "");
-		request.sendRequest(this, "http://api.quiz-service.example/trivia/user/pushSetting", Void.class,
+		request.execute(this, "http://api.quiz-service.example/trivia/user/pushSetting", Void.class,
 				new SaveSettingCallback(this, this));
 	}
 
@@ -70,7 +70,7 @@ public class SettingActivity extends BaseActivity implements OnClickListener {
 	 */
 	private void logout() {
 		ApiRequest<Void> request = new ApiRequest<Void>();
-		request.sendRequest(this, "http://api.quiz-service.example/trivia/user/logout", Void.class,
+		request.execute(this, "http://api.quiz-service.example/trivia/user/logout", Void.class,
 				new LogoutCallback(this, this));
 	}
 
@@ -124,7 +124,7 @@ public class SettingActivity extends BaseActivity implements OnClickListener {
 		} else if (v.equals(logoutButton)) {
 			int hasPassword = PrefsHelper.getPreferences(this, user.getUid()).getInt("haspaswword", 1);
 			if (hasPassword == 0) {
-				showCustomDialog("必须先设置密码才能退出").setOnConfirmListener(new ProfileEditListener(this));
+				showCustomDialog("必须先设置密码才能退出").setListener(new ProfileEditListener(this));
 			} else {
 				// 登出系统
 				loadingBar.setVisibility(View.VISIBLE);

@@ -45,23 +45,23 @@ public class ShopActivity extends BaseActivity implements OnClickListener {
 	/**
 	 * 请求阿里支付的订单号
 	 */
-	private void requestAlipayOrder(int goodId) {
+	void requestAlipayOrder(int goodId) {
 		ApiRequest<AlipayOrderInfo> request = new ApiRequest<AlipayOrderInfo>();
 		request.addParam("goodsId", goodId + "");
-		request.sendRequest(this, "http://api.quiz-service.example/trivia/shop/alipay/order/get",
+		request.execute(this, "http://api.quiz-service.example/trivia/shop/alipay/order/get",
 				AlipayOrderInfo.class, new AlipayOrderCallback(this, this));
 	}
 
 	/**
 	 * 显示商店数据
 	 */
-	private void showShopData(ShopData shopData) {
+	void showShopData(ShopData shopData) {
 		int coins = shopData.getCoins();
 		int spins = shopData.getSpins();
 		coinsText.setText("" + coins);
 		spinsText.setText("" + spins);
 		AppCache.saveCoins(this, coins);
-		AppCache.saveCoins(this, spins);
+		AppCache.saveSpins(this, spins);
 		// 商品列表
 		ShopData.Good[] goods = shopData.getGoodsArray();
 		int goodsCount = goods.length;
@@ -101,7 +101,7 @@ public class ShopActivity extends BaseActivity implements OnClickListener {
 	 */
 	final void loadGoods() {
 		ApiRequest<ShopData> request = new ApiRequest<ShopData>();
-		request.sendRequest(this, "http://api.quiz-service.example/trivia/shop/goods/list", ShopData.class,
+		request.execute(this, "http://api.quiz-service.example/trivia/shop/goods/list", ShopData.class,
 				new ShopDataCallback(this, this));
 	}
 

@@ -13,12 +13,12 @@ class ShowChallengeRunnable implements Runnable {
     public void run() {
         // A new dialog is built when none exists or its n() check is false. Otherwise the open one
         // is refreshed, so repeated runs reuse one dialog.
-        if ((activity.randomFragment == null) || (!activity.randomFragment.n())) {
+        if ((activity.randomFragment == null) || (!activity.randomFragment.isVisible())) {
             activity.randomFragment = new ChallengeRandomFragment();
-            activity.randomFragment.a(activity.e(), "random_dialog");
+            activity.randomFragment.show(activity.getSupportFragmentManager(), "random_dialog");
             activity.randomFragment.setCallback(new ChallengeDialogListener(this));
             return;
         }
-        activity.randomFragment.refreshDialog();
+        activity.randomFragment.resetCountdown();
     }
 }

@@ -14,8 +14,8 @@ class ShowPlayGuideRunnable implements Runnable {
         // A new guide is built on every run. Its first choice starts a random game through
         // PlayGuideCallback.
         PlayGuideFragment localPlayGuideFragment = new PlayGuideFragment();
-        localPlayGuideFragment.b(false);
-        localPlayGuideFragment.a(activity.e(), "guide_play_dialog");
+        localPlayGuideFragment.setCancelable(false);
+        localPlayGuideFragment.show(activity.getSupportFragmentManager(), "guide_play_dialog");
         localPlayGuideFragment.setListener(new PlayGuideCallback(this));
     }
 }

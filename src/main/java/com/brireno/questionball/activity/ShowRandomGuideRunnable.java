@@ -14,7 +14,7 @@ class ShowRandomGuideRunnable implements Runnable {
         // This runs later. Once activity.stopped is set, no guide fragment is created.
         if (!this.activity.stopped) {
             SelectRandomGuideFragment localSelectRandomGuideFragment = new SelectRandomGuideFragment();
-            localSelectRandomGuideFragment.a(activity.e(), "guide_select_random_dialog");
+            localSelectRandomGuideFragment.show(activity.getSupportFragmentManager(), "guide_select_random_dialog");
             // Choices made in the guide reach RandomGuideCallback.
             localSelectRandomGuideFragment.setListener(new RandomGuideCallback(this));
         }

@@ -18,8 +18,8 @@ class SpinGuideRunnable implements Runnable {
     public void run() {
         if (!activity.stopped) { // 页面显示时方可弹出
             SpinGuideFragment dialog = new SpinGuideFragment();
-            dialog.a(activity.e(), "spin_guide");
-            dialog.setGuideActionListener(new SpinGuideCallback(this));
+            dialog.show(activity.getSupportFragmentManager(), "spin_guide");
+            dialog.setListener(new SpinGuideCallback(this));
         }
     }
 

@@ -27,7 +27,7 @@ class SpinTimerTask extends TimerTask {
 
         if (currentTime - activity.spinStartTime >= 150L) { // 距离上次播放声音已超过150毫秒
             if (activity.isNearSectorBoundary(speed)) {
-                activity.soundManager.b(2); // 播放音效
+                activity.soundManager.playEffect(2); // 播放音效
                 activity.spinStartTime = currentTime; // 记录声音播放时刻
                 // Views can't be touched from the timer thread, so the UI work is sent through the
                 // handler.

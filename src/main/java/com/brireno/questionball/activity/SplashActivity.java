@@ -33,7 +33,7 @@ public class SplashActivity extends BaseActivity implements OnClickListener {
 			EMGroupManager.getInstance().loadAllGroups();
 			EMChatManager.getInstance().loadAllConversations();
 		} else if (user != null) {
-			EMChatManager.getInstance().login(user.getJimUserName(), user.getJimPassword(), new ChatLoginCallback(this));
+			EMChatManager.getInstance().login(user.getJimUserName(), user.getJimPassword(), new ChatLoginCallback());
 		}
 
 		// 延迟跳转

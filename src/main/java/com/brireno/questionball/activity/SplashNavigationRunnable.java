@@ -17,7 +17,7 @@ class SplashNavigationRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		this.activity.soundManager.play(1);
+		this.activity.soundManager.playSound(1);
 		// A cached user goes straight to the main screen
 		 if (AppCache.getUser(this.activity) != null) {
              Intent localIntent = new Intent();

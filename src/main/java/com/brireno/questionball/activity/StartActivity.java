@@ -61,7 +61,7 @@ public class StartActivity extends BaseActivity implements OnClickListener {
 		} else if (wechatLogin) {
 			profileRequest.addParam("wxOpenId", openId);
 		}
-		profileRequest.sendRequest(this, "http://api.quiz-service.example/trivia/user/login", ProfileData.class,
+		profileRequest.execute(this, "http://api.quiz-service.example/trivia/user/login", ProfileData.class,
 				new LoginProfileCallback(this, this));
 	}
 

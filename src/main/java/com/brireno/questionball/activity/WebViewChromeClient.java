@@ -38,6 +38,6 @@ class WebViewChromeClient extends WebChromeClient {
 
 	@Override
 	public void onReceivedTitle(WebView webview, String title) {
-		this.activity.s().a(title);
+		this.activity.getNavigationBar().setMiddleText(title);
 	}
 }

@@ -126,7 +126,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 			initMyPlayer();
 			setupGameState();
 			int round = gameData.getRound();
-			getTitleBar().setTitle(round + "/25回合");
+			getNavigationBar().setMiddleText(round + "/25回合");
 			
 			// spin_flag starts the spin right away, once the board is set up.
 			if (this.getIntent().getBooleanExtra("spin_flag", false)) {
@@ -167,7 +167,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 			}else{
 				EventDialogFragment eventDialog = new EventDialogFragment();
 				eventDialog.setEvent(event);
-				eventDialog.a(e(), "custom_dialog");
+				eventDialog.show(getSupportFragmentManager(), "custom_dialog");
 				eventDialog.setListener(new WheelEventCallback(this, event));
 			}
 		}
@@ -186,7 +186,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 	 * True when the angle, truncated and reduced mod 360, lies less than 4 degrees below a sector
 	 * start. Example: 100.7 becomes 100, which is 3 below 103.
 	 */
-	private boolean isNearSectorBoundary(float degree){
+	boolean isNearSectorBoundary(float degree){
 		degree = (int)degree % 360;
 		
 		boolean found = false;
@@ -515,27 +515,27 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		soundManager.playSound(4);
 		CategoryCrownFragment crownDialog = new CategoryCrownFragment();	
 		crownDialog.setGameData(gameData);		
-		FragmentTransaction fragmentTransaction = this.e().a();
-		fragmentTransaction.a(R.id.main_wheel_category_crown_fragment_container, crownDialog);
-		fragmentTransaction.a();
+		FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+		fragmentTransaction.add(R.id.main_wheel_category_crown_fragment_container, crownDialog);
+		fragmentTransaction.commit();
 	}
 	
 	private void showStatistic(){	
 		StatisticFragment statisticDialog = new StatisticFragment();
 		statisticDialog.setGameData(gameData);
 		
-		FragmentTransaction fragmentTransaction = this.e().a();
-		fragmentTransaction.a(R.id.my_ball_record_statistic_fragment_container, statisticDialog);
-		fragmentTransaction.a();
+		FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+		fragmentTransaction.add(R.id.my_ball_record_statistic_fragment_container, statisticDialog);
+		fragmentTransaction.commit();
 	}
 	
 	private void showGameEnd(){
 		GameEndFragment gameEndDialog = new GameEndFragment();
 		gameEndDialog.setGameData(gameData);
 		
-		FragmentTransaction fragmentTransaction = this.e().a();
-		fragmentTransaction.a(R.id.main_wheel_game_end_fragment_container, gameEndDialog);
-		fragmentTransaction.a();
+		FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+		fragmentTransaction.add(R.id.main_wheel_game_end_fragment_container, gameEndDialog);
+		fragmentTransaction.commit();
 	}
 	
 	@Override
@@ -562,9 +562,9 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 			CategoryConfirmFragment categoryDialog = new CategoryConfirmFragment();
 			categoryDialog.setGameData(gameData);
 			
-			FragmentTransaction fragmentTransaction = this.e().a();
-			fragmentTransaction.a(R.id.main_wheel_category_question_confirm_fragment_container, categoryDialog);
-			fragmentTransaction.a();
+			FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+			fragmentTransaction.add(R.id.main_wheel_category_question_confirm_fragment_container, categoryDialog);
+			fragmentTransaction.commit();
 		}	
 	}
 	
@@ -633,7 +633,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 			EventDialogFragment eventDialog = new EventDialogFragment();
 			eventDialog.setNegativeText("取消");
 			eventDialog.setEvent(resignEvent);	
-			eventDialog.a(e(), "custom_dialog");	
+			eventDialog.show(getSupportFragmentManager(), "custom_dialog");	
 			eventDialog.setListener(new WheelFragmentCallback(this));
 		}else if(view.equals(statisticButton)){	
 			showStatistic();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.easemob.chat.EMChatManager;
 import com.google.gson.Gson;
-import com.brireno.questionball.prefs.PrefsHelper;
+import com.brireno.questionball.c.PrefsHelper;
 import com.brireno.questionball.data.Guide;
 import com.brireno.questionball.data.HomeData;
 import com.brireno.questionball.data.LastMessage;

@@ -22,7 +22,7 @@ public class BaseActivity extends TGActionBarActivity {
 	 */
 	public boolean stopped = false;
 	
-	public HxSdkHelper statistics = (HxSdkHelper) HxSdkHelper.getInstance();
+	public HxSdkHelper chatHelper = (HxSdkHelper) HxSdkHelper.getInstance();
 	
 	/**
 	 * Always returns a non-null dialog. While stopped it is neither shown nor given an event.
@@ -39,7 +39,7 @@ public class BaseActivity extends TGActionBarActivity {
 			
 			dialog = new EventDialogFragment();
 			dialog.setEvent(event);
-			dialog.a(e(), "custom_dialog");
+			dialog.show(getSupportFragmentManager(), "custom_dialog");
 		}
 		
 		return dialog;
@@ -76,13 +76,13 @@ public class BaseActivity extends TGActionBarActivity {
     	super.onResume();
     	com.d.a.b_2.b(this);
     	stopped = false;
-    	statistics.addActivity(this);
+    	chatHelper.addActivity(this);
     }
     
     @Override
     protected void onStop() {
     	super.onStop();
     	stopped = true;
-    	statistics.removeActivity(this);
+    	chatHelper.removeActivity(this);
     }
 }

@@ -50,8 +50,8 @@ class ShareClickListener implements DialogChoiceListener {
         // the first share on a new day adds lives
         if (calendar1.get(Calendar.DAY_OF_YEAR) != calendar2.get(Calendar.DAY_OF_YEAR)) {
             GameActions.addLivesType1(activity);
-            // Updates the cached Guide only; nothing here writes it back to preferences.
             guide.setShareTime(System.currentTimeMillis());
+            AppCache.setGuide(activity, guide);
         }
 
         if (position == 1 || position == 2) {

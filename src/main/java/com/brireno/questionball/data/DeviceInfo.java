@@ -2,7 +2,7 @@ package com.brireno.questionball.data;
 
 import android.content.Context;
 
-import com.mn.tiger.util.j;
+import com.mn.tiger.util.PreferencesUtils;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public class DeviceInfo {
      * match between them.
      */
     public static String getDevicePushIdFromLocal(Context mContext){
-       return j.b(mContext, "dada2_device","device","");
+       return PreferencesUtils.readPreference(mContext, "dada2_device","device","");
     }
     public String getDevice() {
         return device;
@@ -29,7 +29,7 @@ public class DeviceInfo {
 
     public void saveDeviceInfo2Local(Context context) {
         // Stores the current device field under the key that getDevicePushIdFromLocal reads.
-        j.a(context, "dada2_device", "device", device);
+        PreferencesUtils.savePreference(context, "dada2_device", "device", device);
     }
 
     public void setDevice(String device) {

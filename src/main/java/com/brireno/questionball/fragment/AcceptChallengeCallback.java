@@ -24,8 +24,8 @@ class AcceptChallengeCallback extends ApiCallback<GameData> {
      */
     @Override
     public void onSuccess(GameData response, TGHttpResult result) {
-        fragment.a();
-        ((MainActivity)fragment.i()).refresh();
+        fragment.dismiss();
+        ((MainActivity)fragment.getActivity()).refresh();
     }
 
     /**

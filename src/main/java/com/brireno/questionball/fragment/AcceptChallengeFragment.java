@@ -32,28 +32,28 @@ public class AcceptChallengeFragment extends DialogFragment implements View.OnCl
 	private void rejectChallenge() {
 		ApiRequest<String> request = new ApiRequest<String>();
 		request.addParam("challengeId", gameData.getId() + "");
-		AcceptChallengeCallback requestCallback = new AcceptChallengeCallback(this, i());
+		AcceptChallengeCallback requestCallback = new AcceptChallengeCallback(this, getActivity());
 
-		request.send(i(), "http://api.quiz.example/trivia/game/reject", GameData.class, requestCallback);
+		request.execute(getActivity(), "http://api.quiz.example/trivia/game/reject", GameData.class, requestCallback);
 	}
 	private void enterGame() {
 		// game type 0 opens the wheel, type 1 the challenge question or its result
 		if(gameData.getGameType()==0){
 			Intent gIntent = new Intent();
 			gIntent.putExtra("game_data", gameData);
-			gIntent.setClass(i(), WheelActivity.class);
-			i().startActivity(gIntent);
+			gIntent.setClass(getActivity(), WheelActivity.class);
+			getActivity().startActivity(gIntent);
 		}else if(gameData.getGameType()==1){
 			if(this.gameData.getState()==3 || this.gameData.getState() == 1){
 				Intent gIntent = new Intent();
 				gIntent.putExtra("game_data", gameData);
-				gIntent.setClass(i(), QuestionActivity.class);
-				i().startActivity(gIntent);
+				gIntent.setClass(getActivity(), QuestionActivity.class);
+				getActivity().startActivity(gIntent);
 			}else{
 				Intent gIntent = new Intent();
 				gIntent.putExtra("game_data", gameData);
-				gIntent.setClass(i(), ChallengeResultActivity.class);
-				i().startActivity(gIntent);
+				gIntent.setClass(getActivity(), ChallengeResultActivity.class);
+				getActivity().startActivity(gIntent);
 			}
 		}
 		
@@ -69,15 +69,15 @@ public class AcceptChallengeFragment extends DialogFragment implements View.OnCl
 		rejectButton.setOnClickListener(this);
 		acceptButton.setOnClickListener(this);
 		closeButton.setOnClickListener(this);
-		b().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		int r = Math.abs(new Random().nextInt())%6;
 		imageView.setImageResource(GameResources.categoryIconsA[r]);
 		return rootView;
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 	}
 
@@ -92,16 +92,16 @@ public class AcceptChallengeFragment extends DialogFragment implements View.OnCl
 		} else if (v.equals(acceptButton)) {
 			showChallenge();
 		} else if (v.equals(closeButton)) {
-			a();
+			dismiss();
 		}
 	}
 	private void showChallenge(){
-		if(AppCache.getLive(i()).getQuantity()<=0){
+		if(AppCache.getLive(getActivity()).getQuantity()<=0){
 			NoLiveFragment noLiveFragment = new NoLiveFragment();
-			noLiveFragment.a(i().e(), "shop_dialog");
+			noLiveFragment.show(getActivity().getSupportFragmentManager(), "shop_dialog");
 		}else{
 			enterGame();
-			a();
+			dismiss();
 		}
 	}
 }

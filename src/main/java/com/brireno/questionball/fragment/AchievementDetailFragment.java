@@ -61,7 +61,7 @@ public class AchievementDetailFragment extends Fragment implements View.OnClickL
 			desc.setText("祝贺你，超级达人非你莫属！");
 		}
 
-		User user = AppCache.getUser(i());
+		User user = AppCache.getUser(getActivity());
 		nickName.setText("@" + user.getNickName());
 		ImageDisplay.displayImage(ImageUrls.toImageUrl(user.getAvatar()), avatar);
 	}
@@ -81,7 +81,7 @@ public class AchievementDetailFragment extends Fragment implements View.OnClickL
 
 	private void shareAchievement() {
 		String content = "经过激烈的挑战，我刚刚在答博士上获得了" + achievement.getName() + "，邀请你一起参加答博士的知识共享与互动，挑战最高荣耀!";
-		GameActions.shareApp((BaseActivity) i(), content, shareImagePath);
+		GameActions.shareApp((BaseActivity) getActivity(), content, shareImagePath);
 	}
 
 	@Override
@@ -100,8 +100,8 @@ public class AchievementDetailFragment extends Fragment implements View.OnClickL
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	public void setAchievement(Achievement achievement) {
@@ -116,7 +116,7 @@ public class AchievementDetailFragment extends Fragment implements View.OnClickL
 	@Override
 	public void onClick(View v) {
 		if (v.equals(this.closeButton)) {
-			i().e().a().a(this).a();
+			getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
 			if (closeListener != null) {
 				this.closeListener.onDone();
 			}

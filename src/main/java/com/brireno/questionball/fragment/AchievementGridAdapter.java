@@ -49,7 +49,7 @@ class AchievementGridAdapter extends BaseAdapter {
         // Cells are recycled. The holder caches child lookups so that only new cells pay for
         // findViewById.
         if (view == null) {
-            view = LayoutInflater.from(fragment.i()).inflate(R.layout.layout_achievement_grid, null);
+            view = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.layout_achievement_grid, null);
             holder = new AchievementGridViewHolder(this);
             holder.icon = (ImageView)view.findViewById(R.id.icon);
             holder.nameText = (TextView)view.findViewById(R.id.name);

@@ -29,7 +29,7 @@ public class AchievementGridFragment extends Fragment implements View.OnClickLis
 
 	private void loadAchievements() {
 		ApiRequest<String> request = new ApiRequest<String>();
-		request.send(i(), "http://api.quiz.example/trivia/user/achievement", Achievement[].class, new AchievementGridCallback(this, i()));
+		request.execute(getActivity(), "http://api.quiz.example/trivia/user/achievement", Achievement[].class, new AchievementGridCallback(this, getActivity()));
 	}
 
 	@Override
@@ -44,8 +44,8 @@ public class AchievementGridFragment extends Fragment implements View.OnClickLis
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
@@ -53,8 +53,8 @@ public class AchievementGridFragment extends Fragment implements View.OnClickLis
 	}
 
 	@Override
-	public void q() {
-		super.q();
+	public void onResume() {
+		super.onResume();
 	}
 
 }

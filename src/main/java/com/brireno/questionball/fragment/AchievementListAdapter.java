@@ -48,7 +48,7 @@ class AchievementListAdapter extends BaseAdapter {
         // Rows are recycled. The holder caches child lookups so that only new rows pay for
         // findViewById.
         if (view == null) {
-            view = LayoutInflater.from(fragment.i()).inflate(R.layout.layout_achievement_list, null);
+            view = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.layout_achievement_list, null);
             holder = new AchievementListViewHolder(this);
             holder.icon = (ImageView)view.findViewById(R.id.icon);
             holder.nameText = (TextView)view.findViewById(R.id.name);

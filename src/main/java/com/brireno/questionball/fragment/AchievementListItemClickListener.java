@@ -25,9 +25,9 @@ class AchievementListItemClickListener implements OnItemClickListener {
             final AchievementDetailFragment detailFragment = new AchievementDetailFragment();
             detailFragment.setAchievement(achievement);
 
-            FragmentTransaction transaction = fragment.i().e().a();
-            transaction.a(R.id.content_fragment, detailFragment);
-            transaction.a();
+            FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.content_fragment, detailFragment);
+            transaction.commit();
         }
     }
 }

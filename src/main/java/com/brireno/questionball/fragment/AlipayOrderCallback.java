@@ -40,6 +40,6 @@ class AlipayOrderCallback extends ApiCallback<AlipayOrderInfo> {
     public void onResult(int code, String message, TGHttpResult result) {
         // This path also hides the bar, so the spinner shown on a tap does not stay up.
         fragment.progressBar.setVisibility(View.GONE);
-        Toast.makeText(fragment.i(), R.string.shop_loading_order_failed, Toast.LENGTH_LONG).show();
+        Toast.makeText(fragment.getActivity(), R.string.shop_loading_order_failed, Toast.LENGTH_LONG).show();
     }
 }

@@ -19,7 +19,7 @@ class AlipayPayRunnable implements Runnable {
 
     @Override
     public void run() {
-        f alipay = new f(owner.fragment.i());
+        f alipay = new f(owner.fragment.getActivity());
         String result = alipay.a(orderString);
 
         String msgString = result;

@@ -77,19 +77,19 @@ public class ChallengeRandomFragment extends DialogFragment implements View.OnCl
 	}
 	
 	@Override
-	public void f() {
-		super.f();
+	public void onStop() {
+		super.onStop();
 	}
 	
 	@Override
-	public void g() {
-		super.g();
+	public void onDestroyView() {
+		super.onDestroyView();
 	}
 	
 	@Override
 	public void onClick(View v) {
 		if (v.equals(closeView)) {
-			a();
+			dismiss();
 		}
 	}
 	
@@ -103,8 +103,8 @@ public class ChallengeRandomFragment extends DialogFragment implements View.OnCl
 	}
 	
 	@Override
-	public void q() {
-		super.q();
+	public void onResume() {
+		super.onResume();
 	}
 
 }

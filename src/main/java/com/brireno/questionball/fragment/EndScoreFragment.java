@@ -200,7 +200,7 @@ public class EndScoreFragment extends Fragment implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (v.equals(closeButton)) {
-			getActivity().e().a().a(this).a();
+			getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
 		}
 	}
 	

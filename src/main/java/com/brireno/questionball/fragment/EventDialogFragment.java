@@ -67,7 +67,7 @@ public class EventDialogFragment extends DialogFragment implements View.OnClickL
 		positiveButton = (Button) view.findViewById(R.id.positive_button);
 		negativeButton = (Button) view.findViewById(R.id.negative_button);
 		updateContent();
-		b(false);
+		setCancelable(false);
 		
 		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		return view;
@@ -108,12 +108,12 @@ public class EventDialogFragment extends DialogFragment implements View.OnClickL
 			if (listener != null) {
 				listener.onConfirm();
 			}
-			a();
+			dismiss();
 		} else if (v.equals(negativeButton)) {
 			if (listener != null) {
 				listener.onCancel();
 			}
-			a();
+			dismiss();
 		}
 	}
 	

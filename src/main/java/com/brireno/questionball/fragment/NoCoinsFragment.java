@@ -27,7 +27,7 @@ public class NoCoinsFragment extends DialogFragment implements View.OnClickListe
 	View goodThreeView;
 	View closeView;
 	ProgressBar progressBar;
-	Handler handler = new PayResultHandler(this);
+	Handler handler = new PayResultHandler2(this);
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -89,14 +89,14 @@ public class NoCoinsFragment extends DialogFragment implements View.OnClickListe
 			priceView.setText("￥" + good.getPrice());
 			ImageDisplay.displayImage(good.getIconUrl(), iconView);
 			
-			priceView.setOnClickListener(new GoodClickListener(this, good));
+			priceView.setOnClickListener(new GoodClickListener2(this, good));
 		}
 	}
 	
 	void loadPaymentOrder(int goodId) {
 		ApiRequest request = new ApiRequest();
 		request.addParam("goodsId", String.valueOf(goodId));
-		AlipayOrderCallback callback = new AlipayOrderCallback(this, getActivity());
+		AlipayOrderCallback2 callback = new AlipayOrderCallback2(this, getActivity());
 		request.execute(getActivity(), "http://server.quizgame.example/trivia/shop/alipay/order/get", AlipayOrderInfo.class, callback);
 	}
 

@@ -36,7 +36,7 @@ public class NoLiveFragment extends DialogFragment implements View.OnClickListen
 	TextView messageText;
 	Timer countdownTimer;
 	int nextIncrement = -1;
-	Handler handler = new NoLiveHandler(this);
+	Handler handler = new NoLiveRefreshHandler(this);
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

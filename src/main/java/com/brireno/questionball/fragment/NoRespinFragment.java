@@ -26,7 +26,7 @@ public class NoRespinFragment extends DialogFragment implements View.OnClickList
 	View goodThreeView;
 	View closeView;
 	ProgressBar progressBar;
-	Handler handler = new RespinPayResultHandler(this);
+	Handler handler = new PayResultHandler(this);
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -86,14 +86,14 @@ public class NoRespinFragment extends DialogFragment implements View.OnClickList
 			priceView.setText("￥" + good.getPrice());
 			ImageDisplay.displayImage(good.getIconUrl(), iconView);
 			
-			priceView.setOnClickListener(new RespinGoodClickListener(this, good));
+			priceView.setOnClickListener(new GoodClickListener(this, good));
 		}
 	}
 	
 	void loadPaymentOrder(int goodId) {
 		ApiRequest request = new ApiRequest();
 		request.addParam("goodsId", String.valueOf(goodId));
-		RespinAlipayOrderCallback callback = new RespinAlipayOrderCallback(this, getActivity());
+		AlipayOrderCallback callback = new AlipayOrderCallback(this, getActivity());
 		request.execute(getActivity(), "http://server.quizgame.example/trivia/shop/alipay/order/get", AlipayOrderInfo.class, callback);
 	}
 

@@ -26,15 +26,15 @@ class PayResultHandler extends Handler {
 
         // resultStatus 为“9000”代表支付成功
         if (TextUtils.equals(resultStatus, "9000")) {
-            Toast.makeText(fragment.i(), "支付成功", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity(), "支付成功", Toast.LENGTH_SHORT).show();
         } else {
             // “8000”代表支付结果确认中
             if (TextUtils.equals(resultStatus, "8000")) {
-                Toast.makeText(fragment.i(), "支付结果确认中", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "支付结果确认中", Toast.LENGTH_SHORT).show();
 
             } else {
                 // 其他值判断为支付失败
-                Toast.makeText(fragment.i(), "支付失败", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "支付失败", Toast.LENGTH_SHORT).show();
 
             }
         }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import com.common.prefs.PrefsHelper;
+import com.online.config.OnlineConfig;
 import com.brireno.questionball.R;
 
 public class ShareDialog {
@@ -40,7 +40,7 @@ public class ShareDialog {
 
         // The weibo button is shown only when the stored value is exactly "1"; a missing value
         // hides it.
-        String weibo = PrefsHelper.getString(activity, "weiboState");
+        String weibo = OnlineConfig.getParam(activity, "weiboState");
         if (weibo != null && weibo.equals("1")) {
             weiboButton.setVisibility(View.VISIBLE);
         } else {

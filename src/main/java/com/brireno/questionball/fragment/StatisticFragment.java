@@ -94,7 +94,7 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
         // There are six fixed categories. Row i shows category id i + 1 and reads index i of the
         // GameResources arrays, so those arrays need at least six entries.
         for (int i = 0; i < 6; ++i) {
-            v = LayoutInflater.from(i()).inflate(R.layout.box_item_category_analysis, null);
+            v = LayoutInflater.from(getActivity()).inflate(R.layout.box_item_category_analysis, null);
             ((ImageView)v.findViewById(R.id.category_icon)).setImageResource(GameResources.categoryIconsA[i]);
             TextView tvtname = (TextView)v.findViewById(R.id.lable_value);
             TextView tvmy = (TextView)v.findViewById(R.id.my_value);
@@ -149,7 +149,7 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
         // Row i uses summaryIcons[i] and summaryLabels[i], so both arrays must keep the same order
         // as these branches.
         for (int i = 0; i < 2; ++i) {
-            v = LayoutInflater.from(i()).inflate(R.layout.box_item_category_analysis, null);
+            v = LayoutInflater.from(getActivity()).inflate(R.layout.box_item_category_analysis, null);
             ((ImageView)v.findViewById(R.id.category_icon)).setImageResource(summaryIcons[i]);
             TextView tvtname = (TextView)v.findViewById(R.id.lable_value);
             TextView tvmy = (TextView)v.findViewById(R.id.my_value);
@@ -202,8 +202,8 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     public void setGameData(GameData gameData) {
@@ -213,7 +213,7 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         if (v.equals(backButton)) {
-            i().e().a().a(this).a();
+            getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
         }
     }
 }

@@ -1,0 +1,25 @@
+package com.brireno.questionball.activity;
+
+import com.easemob.EMCallBack;
+import com.mn.tiger.log.Log2;
+
+/**
+ * The chat login's result, which is only logged: no screen waits for it.
+ */
+class ChatLoginCallback implements EMCallBack {
+
+	@Override
+	public void onError(int code, String message) {
+		Log2.debug("环信登录失败");
+	}
+
+	@Override
+	public void onProgress(int progress, String status) {
+		Log2.debug("环信开始登录");
+	}
+
+	@Override
+	public void onSuccess() {
+		Log2.debug("环信登录成功");
+	}
+}

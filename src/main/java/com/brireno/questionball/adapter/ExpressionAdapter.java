@@ -1,0 +1,36 @@
+package com.brireno.questionball.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+
+import com.brireno.questionball.R;
+
+import java.util.List;
+
+/**
+ * Smiley grid of the chat screen. Each item is a drawable name: a SmileUtils field name or
+ * "delete_expression".
+ */
+public class ExpressionAdapter extends ArrayAdapter<String> {
+
+    public ExpressionAdapter(Context context, List<String> names) {
+        super(context, R.layout.row_expression, names);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = View.inflate(getContext(), R.layout.row_expression, null);
+        }
+        ImageView imageView = (ImageView) convertView.findViewById(R.id.iv_expression);
+        try {
+            imageView.setImageResource(R.drawable.class.getField(getItem(position)).getInt(null));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return convertView;
+    }
+}
