@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,13 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import com.brireno.questionball.app.AppCache;
+import com.brireno.questionball.d.ApiCallback;
+import com.brireno.questionball.d.ApiRequest;
+import com.brireno.questionball.data.ProfileData;
+import com.brireno.questionball.data.User;
+import com.mn.tiger.request.receiver.TGHttpResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +40,24 @@ public class AppDriver {
         TriviaServer.start();
         TriviaServer.reset();
         return new AppDriver();
+    }
+
+    /** Registers a new player through the app's own request and keeps them signed in, as login does. */
+    public User signIn(String email) {
+        Context context = RuntimeEnvironment.getApplication();
+        ProfileData[] reply = new ProfileData[1];
+        ApiRequest<ProfileData> request = new ApiRequest<ProfileData>();
+        request.addParam("email", email);
+        request.execute(context,
+                "http://api.example/trivia/user/register", ProfileData.class, new ApiCallback<ProfileData>(context) {
+                    @Override
+                    public void onSuccess(ProfileData data, TGHttpResult result) {
+                        reply[0] = data;
+                    }
+                });
+        until(() -> reply[0] != null);
+        AppCache.setUser(context, reply[0].getUser());
+        return reply[0].getUser();
     }
 
     /** Starts the launcher activity as the home screen would. */
