@@ -36,6 +36,11 @@ public class TriviaServer {
     public static synchronized int start() throws IOException {
         if (server == null) {
             Users.routes();
+            Profiles.routes();
+            Friends.routes();
+            Achievements.routes();
+            Shop.routes();
+            Settings.routes();
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", TriviaServer::handle);
             server.setExecutor(Executors.newCachedThreadPool());

@@ -1,7 +1,11 @@
 package trivia.server;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -32,7 +36,32 @@ class User {
     boolean commentAddLives = true;
     int pushState = 1;
     int soundState = 1;
+    /** Questions answered over all games; the level follows it. Count answers with answered(). */
     int questionCount = 0;
+    /** Questions answered and answered right, by category id - 1. */
+    final int[] answeredByCategory = new int[6];
+    final int[] correctByCategory = new int[6];
+    /** Classic games won and lost, and how many of the lost ones were resigned. */
+    int classicWins;
+    int classicLosses;
+    int classicResigns;
+    /** Classic games won against each opponent, by the opponent's uid (the profile's head-to-head). */
+    final Map<Integer, Integer> winsAgainst = new HashMap<>();
+    /** Challenge-mode games won and lost: random ones, and named ones among friends. */
+    int randomChallengeWins;
+    int randomChallengeLosses;
+    int friendChallengeWins;
+    int friendChallengeLosses;
+    /** Crowns won and duels won, over all games. */
+    int crownsWon;
+    int duelsWon;
+    /** Achievements announced (their coins credited) and the last level announced. */
+    final Set<Integer> achieved = new HashSet<>();
+    int announcedLevel = 1;
+    /** The day (epoch day) a share last gave a life. */
+    long sharedDay = -1;
+    String jpushUserId;
+    final List<String> feedback = new ArrayList<>();
     final Set<Integer> friends = new LinkedHashSet<>();
 
     User(int uid, String nickName) {
@@ -44,6 +73,47 @@ class User {
     String signIn() {
         accessToken = UUID.randomUUID().toString();
         return accessToken;
+    }
+
+    /** Counts an answered question of the category (1 to 6). */
+    void answered(int categoryId, boolean correct) {
+        questionCount++;
+        answeredByCategory[categoryId - 1]++;
+        if (correct) {
+            correctByCategory[categoryId - 1]++;
+        }
+    }
+
+    /** The user's name in chat. */
+    String hxUserName() {
+        return "u" + uid;
+    }
+
+    int level() {
+        return 1 + questionCount / QUESTIONS_PER_LEVEL;
+    }
+
+    /**
+     * The first achievement reached and not yet announced (Achievement, for GameData.newAchievement),
+     * its coins credited; null for none. Call after counting a turn's answers and results.
+     */
+    Map<String, Object> newAchievement() {
+        for (Achievements.Definition definition : Achievements.DEFINITIONS) {
+            if (definition.reached(this) && achieved.add(definition.mid)) {
+                coins += definition.rewardCoins;
+                return definition.view(this);
+            }
+        }
+        return null;
+    }
+
+    /** The level reached since the last call (an Achievement card, for GameData.upLevel), or null. */
+    Map<String, Object> upLevel() {
+        if (level() <= announcedLevel) {
+            return null;
+        }
+        announcedLevel = level();
+        return Achievements.levelCard(announcedLevel);
     }
 
     /** The lives as of now (Live): one more every hour below the maximum. */
@@ -73,12 +143,13 @@ class User {
         view.put("avatarName", avatarName);
         view.put("friendsCount", friends.size());
         view.put("friendFlag", viewer.friends.contains(uid) ? 1 : 0);
-        view.put("hxUserName", "u" + uid);
+        view.put("hxUserName", hxUserName());
         Map<String, Object> level = new LinkedHashMap<>();
-        level.put("level", 1 + questionCount / QUESTIONS_PER_LEVEL);
+        level.put("level", level());
         level.put("questionCount", questionCount);
         level.put("rateOfProcess", questionCount % QUESTIONS_PER_LEVEL * 100 / QUESTIONS_PER_LEVEL);
         view.put("levelData", level);
+        Profiles.statistics(this, viewer, view);
         return view;
     }
 

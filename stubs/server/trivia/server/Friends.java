@@ -1,0 +1,38 @@
+package trivia.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A player's friends: the list, adding and removing. A friend is one-way, as following is. */
+class Friends {
+    static void routes() {
+        TriviaServer.route("friend/list", Friends::list);
+        TriviaServer.route("friend/add", Friends::add);
+        TriviaServer.route("friend/remove", Friends::remove);
+    }
+
+    /** The caller's friends (User[]). */
+    static Object list(Request request) throws Failure {
+        User me = request.user();
+        List<Object> friends = new ArrayList<>();
+        for (int uid : me.friends) {
+            friends.add(request.model.users.get(uid).seenBy(me));
+        }
+        return friends;
+    }
+
+    static Object add(Request request) throws Failure {
+        User me = request.user();
+        int fid = request.number("fid");
+        if (!request.model.users.containsKey(fid)) {
+            throw new Failure(1, "用户不存在");
+        }
+        me.friends.add(fid);
+        return null;
+    }
+
+    static Object remove(Request request) throws Failure {
+        request.user().friends.remove(request.number("fid"));
+        return null;
+    }
+}
