@@ -1,11 +1,14 @@
 package com.brireno.questionball.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -16,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.brireno.questionball.AppDriver;
+import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.LastMessage;
 import com.brireno.questionball.data.User;
 import com.easemob.EMCallBack;
@@ -43,6 +47,7 @@ public class OutsideServicesTest {
         User bob = app.signIn("bob@mail.example");
         Context context = RuntimeEnvironment.getApplication();
         DatabaseManager.release();
+        assertNull(rowOf(alice)); // reopens the store in this run's files
         EMChatManager chat = EMChatManager.getInstance();
         chat.deleteConversation(alice.getJimUserName());
         chat.login(bob.getJimUserName(), bob.getJimPassword(), QUIET);
@@ -50,7 +55,7 @@ public class OutsideServicesTest {
 
         // a first message from a player this device never heard of: looked up, kept, notified
         send(bob, "hello [ok]");
-        app.until(() -> rowOf(alice) != null);
+        app.until(() -> notified(context) != null);
         assertEquals("alice", rowOf(alice).getToUserNickname());
         assertEquals("alice: hello [表情]", notified(context).extras.getString(Notification.EXTRA_TEXT));
         // the next one updates the kept row at once
@@ -60,6 +65,39 @@ public class OutsideServicesTest {
         chat.logout();
         chat.login(bob.getJimUserName(), bob.getJimPassword(), QUIET);
         chat.logout();
+    }
+
+    @Test
+    public void offlineMessagesArriveAtTheSplashsChatLogin() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        User alice = app.signIn("alice@mail.example");
+        User bob = app.signIn("bob@mail.example");
+        EMChatManager chat = EMChatManager.getInstance();
+        chat.login(bob.getJimUserName(), bob.getJimPassword(), QUIET);
+        chat.logout();
+        chat.deleteConversation(alice.getJimUserName());
+        chat.login(alice.getJimUserName(), alice.getJimPassword(), QUIET);
+        send(bob, "while you were away");
+        chat.logout();
+
+        SplashActivity splash = (SplashActivity) app.launch();
+        assertTrue(splash.chatHelper.isLoggedIn());
+        assertEquals(bob.getJimUserName(), chat.getCurrentUser());
+        assertEquals(1, chat.getConversation(alice.getJimUserName()).getUnreadMsgCount());
+        assertTrue(notified(splash).extras.getString(Notification.EXTRA_TEXT).endsWith(": while you were away"));
+        chat.logout();
+    }
+
+    @Test
+    public void signInAnswersLaterOnTheMainLooper() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        AppCache.setUser(null, null);
+        StartActivity start = (StartActivity) app.start(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class));
+        start.wechatLoginButton.performClick();
+        assertNull(start.openId);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("player", start.openId);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -85,6 +123,7 @@ public class OutsideServicesTest {
 
     private static Notification notified(Context context) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        return shadowOf(manager).getAllNotifications().get(0);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        return shown.isEmpty() ? null : shown.get(0);
     }
 }

@@ -1,21 +1,32 @@
-package com.brireno.questionball.app;
+package com.brireno.questionball.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import com.brireno.questionball.AppDriver;
+import com.brireno.questionball.R;
+import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.GameLocalData;
 import com.brireno.questionball.data.LastMessage;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.sqlite.DatabaseContext;
 import com.mn.tiger.db.sqlite.query.QueryCondition;
+import com.mn.tiger.widget.TGNavigationBar;
 
 import java.util.List;
 
@@ -24,7 +35,31 @@ import java.util.List;
  * it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FrameworkTest {
+
+    @Test
+    public void screensInjectTheirViewsAndDressTheirBarInOrder() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        AppCache.setUser(null, null);
+        Activity login = app.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        assertEquals(login.findViewById(R.id.login_email_input), ((LoginActivity) login).emailInput);
+        TGNavigationBar bar = ((LoginActivity) login).getNavigationBar();
+        assertEquals("完成", bar.getRightNaviButton().getText());
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        View window = login.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(picture));
+        assertEquals(((ColorDrawable) bar.getBackground()).getColor(),
+                picture.getPixel(at[0] + 1, at[1] + bar.getHeight() / 2));
+
+        // SlidingActivity's init makes the bar white, then the main screen's setup makes it black
+        app.signIn("ann@mail.example");
+        MainActivity main = (MainActivity) app.start(new Intent(login, MainActivity.class));
+        assertEquals(main.getResources().getColor(R.color.text_black),
+                ((ColorDrawable) main.getNavigationBar().getBackground()).getColor());
+    }
 
     @Test
     public void storeKeepsGameStateByGameIdAndChatRowsByCondition() {
