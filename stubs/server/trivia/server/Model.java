@@ -15,6 +15,8 @@ class Model {
     /** Uploaded images by their path on the image host. */
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
     final List<Question> questions = Question.load();
+    /** Players looking for a random challenge, by uid: 0 while waiting, then the game found for them. */
+    final Map<Integer, Integer> matching = new LinkedHashMap<>();
     private int lastUid = 0;
     private int lastGameId = 0;
 

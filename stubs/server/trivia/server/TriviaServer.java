@@ -41,6 +41,8 @@ public class TriviaServer {
             Achievements.routes();
             Shop.routes();
             Settings.routes();
+            Games.routes();
+            Challenges.routes();
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", TriviaServer::handle);
             server.setExecutor(Executors.newCachedThreadPool());

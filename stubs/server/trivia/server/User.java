@@ -134,6 +134,22 @@ class User {
         return view;
     }
 
+    /** Whether a life is left now, after regenerating. */
+    boolean hasLife(long now) {
+        lives(now);
+        return unlimitedLives || lives > 0;
+    }
+
+    /** Spends a life on a new game; refused when none is left. */
+    void useLife(long now) throws Failure {
+        if (!hasLife(now)) {
+            throw new Failure(1, "生命值不足，请稍后再来");
+        }
+        if (!unlimitedLives) {
+            lives--;
+        }
+    }
+
     /** The user as another player sees them (User, without the session). */
     Map<String, Object> seenBy(User viewer) {
         Map<String, Object> view = new LinkedHashMap<>();

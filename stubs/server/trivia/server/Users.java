@@ -111,6 +111,7 @@ class Users {
             games.put(list, new ArrayList<>());
         }
         for (Game game : request.model.games.values()) {
+            Challenges.settle(request.model, game);
             String list = game.list(me.uid);
             if (list != null) {
                 games.get(list).add(game.view(me, request.model));
