@@ -63,6 +63,7 @@ public class ShopActivity extends BaseActivity implements OnClickListener {
 		AppCache.saveCoins(this, coins);
 		AppCache.saveSpins(this, spins);
 		// 商品列表
+		goodsContainer.removeAllViews();
 		ShopData.Good[] goods = shopData.getGoodsArray();
 		int goodsCount = goods.length;
 		int goodsPerRow = 2;
