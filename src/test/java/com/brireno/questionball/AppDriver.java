@@ -42,22 +42,30 @@ public class AppDriver {
         return new AppDriver();
     }
 
-    /** Registers a new player through the app's own request and keeps them signed in, as login does. */
+    /** Registers a new player through the app's own register request and keeps them signed in, as login does. */
     public User signIn(String email) {
+        User user = call("user/register", ProfileData.class, "email", email).getUser();
+        AppCache.setUser(RuntimeEnvironment.getApplication(), user);
+        return user;
+    }
+
+    /** Calls the game server through the app's own request, as the cached user, and returns the reply's data. */
+    public <T> T call(String path, Class<T> type, String... params) {
         Context context = RuntimeEnvironment.getApplication();
-        ProfileData[] reply = new ProfileData[1];
-        ApiRequest<ProfileData> request = new ApiRequest<ProfileData>();
-        request.addParam("email", email);
-        request.execute(context,
-                "http://api.example/trivia/user/register", ProfileData.class, new ApiCallback<ProfileData>(context) {
-                    @Override
-                    public void onSuccess(ProfileData data, TGHttpResult result) {
-                        reply[0] = data;
-                    }
-                });
-        until(() -> reply[0] != null);
-        AppCache.setUser(context, reply[0].getUser());
-        return reply[0].getUser();
+        Object[] reply = new Object[2];
+        ApiRequest<T> request = new ApiRequest<T>();
+        for (int i = 0; i < params.length; i += 2) {
+            request.addParam(params[i], params[i + 1]);
+        }
+        request.execute(context, "http://api.example/trivia/" + path, type, new ApiCallback<T>(context) {
+            @Override
+            public void onSuccess(T data, TGHttpResult result) {
+                reply[0] = data;
+                reply[1] = true;
+            }
+        });
+        until(() -> reply[1] != null);
+        return type.cast(reply[0]);
     }
 
     /** Starts the launcher activity as the home screen would. */

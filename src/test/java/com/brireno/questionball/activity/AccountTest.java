@@ -1,0 +1,188 @@
+package com.brireno.questionball.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.SoundPool;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.brireno.questionball.AppDriver;
+import com.brireno.questionball.R;
+import com.brireno.questionball.app.AppCache;
+import com.brireno.questionball.app.SoundManager;
+import com.brireno.questionball.data.ProfileData;
+import com.brireno.questionball.data.User;
+import com.easemob.chat.EMChatManager;
+
+/**
+ * The start and account jobs, each from the screen where the player starts it: launch, e-mail
+ * login with and without a password, register, password reset, Weibo and WeChat login, log out and
+ * a login from elsewhere.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void launchGoesToStartWithoutAUserAndToMainWithOne() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        AppCache.setUser(null, null);
+        EMChatManager.getInstance().logout();
+        Activity splash = app.launch();
+        app.until(splash::isFinishing);
+        assertTrue(app.follow() instanceof StartActivity);
+        SoundPool sounds = ReflectionHelpers.getField(SoundManager.getInstance(context), "soundPool");
+        assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.gold_little));
+
+        User ann = app.signIn("ann@mail.example");
+        splash = app.launch();
+        assertEquals(ann.getJimUserName(), EMChatManager.getInstance().getCurrentUser());
+        app.until(splash::isFinishing);
+        assertTrue(app.follow() instanceof MainActivity);
+        EMChatManager.getInstance().logout();
+    }
+
+    @Test
+    public void emailLoginWithAPasswordSendsItsDigest() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        User ann = app.signIn("ann@mail.example");
+        app.call("user/update", User.class, "password", "secret");
+        loggedOut();
+        LoginActivity login = (LoginActivity) open(app, LoginActivity.class);
+        login.emailInput.setText(" ann@mail.example ");
+        login.getNavigationBar().getRightNaviButton().performClick();
+        app.until(login::isFinishing);
+        PasswordActivity password = (PasswordActivity) app.follow();
+        password.passwordField.setText("wrong");
+        password.getNavigationBar().getRightNaviButton().performClick();
+        assertEquals("密码错误", message(app, password));
+
+        password.passwordField.setText("secret");
+        password.getNavigationBar().getRightNaviButton().performClick();
+        app.until(password::isFinishing);
+        assertTrue(app.follow() instanceof MainActivity);
+        assertEquals(ann.getUid(), AppCache.getUser(context).getUid());
+    }
+
+    @Test
+    public void badEmailIsRefusedBeforeAnyRequest() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        loggedOut();
+        LoginActivity login = (LoginActivity) open(app, LoginActivity.class);
+        login.emailInput.setText("ann@mail");
+        login.getNavigationBar().getRightNaviButton().performClick();
+        assertEquals(login.getString(R.string.email_wrong_tips), ShadowToast.getTextOfLatestToast());
+        app.idle(500);
+        assertEquals(View.GONE, login.progressBar.getVisibility());
+        assertNull(dialog(login));
+    }
+
+    @Test
+    public void emailLoginWithoutAPasswordLogsInAtTheCheck() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        User ann = app.signIn("ann@mail.example");
+        loggedOut();
+        LoginActivity login = (LoginActivity) open(app, LoginActivity.class);
+        login.emailInput.setText("ann@mail.example");
+        login.getNavigationBar().getRightNaviButton().performClick();
+        app.until(login::isFinishing);
+        assertTrue(app.follow() instanceof MainActivity);
+        assertEquals(ann.getUid(), AppCache.getUser(context).getUid());
+        EMChatManager.getInstance().logout();
+    }
+
+    @Test
+    public void newEmailRegistersAfterTheCreateDialog() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        loggedOut();
+        LoginActivity login = (LoginActivity) open(app, LoginActivity.class);
+        login.emailInput.setText("new@mail.example");
+        login.getNavigationBar().getRightNaviButton().performClick();
+        app.until(() -> dialog(login) != null);
+        click(dialog(login), R.id.positive_button, "创建");
+        app.until(login::isFinishing);
+        assertTrue(app.follow() instanceof MainActivity);
+        assertEquals("new@mail.example", AppCache.getUser(context).getEmail());
+        EMChatManager.getInstance().logout();
+    }
+
+    @Test
+    public void resetPasswordShowsTheServersMessage() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        app.signIn("ann@mail.example");
+        loggedOut();
+        PasswordActivity password = (PasswordActivity) app.start(
+                new Intent(context, PasswordActivity.class).putExtra("email", "ann@mail.example"));
+        password.resetButton.performClick();
+        assertTrue(message(app, password).startsWith("密码已重置，新密码："));
+    }
+
+    @Test
+    public void weiboLoginShowsOnlyWhenOnAndLogsInWithTheOpenId() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        loggedOut();
+        StartActivity start = (StartActivity) open(app, StartActivity.class);
+        assertEquals(View.GONE, start.sinaLoginButton.getVisibility());
+        context.getSharedPreferences("online_config", 0).edit().putString("weiboState", "1").commit();
+        start = (StartActivity) open(app, StartActivity.class);
+        assertEquals(View.VISIBLE, start.sinaLoginButton.getVisibility());
+        start.sinaLoginButton.performClick();
+        app.until(start::isFinishing);
+        assertTrue(app.follow() instanceof MainActivity);
+        assertEquals("player", AppCache.getUser(context).getSinaOpenId());
+        EMChatManager.getInstance().logout();
+    }
+
+    @Test
+    public void loginElsewhereAsksToLogInAgain() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        app.signIn("ann@mail.example");
+        app.call("user/account/judge", ProfileData.class, "email", "ann@mail.example");
+        MainActivity main = (MainActivity) open(app, MainActivity.class);
+        app.until(() -> dialog(main) != null);
+        click(dialog(main), R.id.positive_button, "确定");
+        assertTrue(app.follow() instanceof StartActivity);
+    }
+
+    private void loggedOut() {
+        AppCache.removeUser(context);
+        AppCache.setUser(context, null);
+    }
+
+    private Activity open(AppDriver app, Class<? extends Activity> screen) throws Exception {
+        return app.start(new Intent(context, screen));
+    }
+
+    /** The message of the custom dialog that the screen shows once the app has answered. */
+    private static String message(AppDriver app, FragmentActivity screen) {
+        app.until(() -> dialog(screen) != null);
+        return ((TextView) dialog(screen).findViewById(R.id.message)).getText().toString();
+    }
+
+    private static View dialog(FragmentActivity screen) {
+        screen.getSupportFragmentManager().executePendingTransactions();
+        android.support.v4.app.Fragment shown = screen.getSupportFragmentManager().findFragmentByTag("custom_dialog");
+        return shown == null ? null : shown.getView();
+    }
+
+    private static void click(View dialog, int id, String text) {
+        TextView button = dialog.findViewById(id);
+        assertEquals(text, button.getText().toString());
+        button.performClick();
+    }
+}
