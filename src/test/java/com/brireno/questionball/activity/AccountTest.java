@@ -1,7 +1,6 @@
 package com.brireno.questionball.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.SoundPool;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
@@ -25,9 +25,13 @@ import com.brireno.questionball.AppDriver;
 import com.brireno.questionball.R;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.app.SoundManager;
+import com.brireno.questionball.c.PrefsHelper;
+import com.brireno.questionball.data.LastMessage;
 import com.brireno.questionball.data.ProfileData;
 import com.brireno.questionball.data.User;
 import com.easemob.chat.EMChatManager;
+import com.mn.tiger.db.DatabaseManager;
+import com.mn.tiger.db.sqlite.DatabaseContext;
 
 /**
  * The start and account jobs, each from the screen where the player starts it: launch, e-mail
@@ -43,10 +47,11 @@ public class AccountTest {
         AppDriver app = AppDriver.withServer();
         AppCache.setUser(null, null);
         EMChatManager.getInstance().logout();
+        SoundPool sounds = ReflectionHelpers.getField(SoundManager.getInstance(context), "soundPool");
+        shadowOf(sounds).clearPlayed();
         Activity splash = app.launch();
         app.until(splash::isFinishing);
         assertTrue(app.follow() instanceof StartActivity);
-        SoundPool sounds = ReflectionHelpers.getField(SoundManager.getInstance(context), "soundPool");
         assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.gold_little));
 
         User ann = app.signIn("ann@mail.example");
@@ -77,6 +82,7 @@ public class AccountTest {
         app.until(password::isFinishing);
         assertTrue(app.follow() instanceof MainActivity);
         assertEquals(ann.getUid(), AppCache.getUser(context).getUid());
+        EMChatManager.getInstance().logout();
     }
 
     @Test
@@ -87,9 +93,9 @@ public class AccountTest {
         login.emailInput.setText("ann@mail");
         login.getNavigationBar().getRightNaviButton().performClick();
         assertEquals(login.getString(R.string.email_wrong_tips), ShadowToast.getTextOfLatestToast());
-        app.idle(500);
         assertEquals(View.GONE, login.progressBar.getVisibility());
-        assertNull(dialog(login));
+        app.idle(500);
+        assertNull(dialog(login)); // a judged address would bring the "create" dialog
     }
 
     @Test
@@ -149,6 +155,33 @@ public class AccountTest {
     }
 
     @Test
+    public void logoutAsksForAPasswordFirstThenClearsTheSession() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        User ann = app.signIn("ann@mail.example");
+        PrefsHelper.getEditor(context, ann.getUid()).putInt("haspaswword", 0).commit(); // as a login without one leaves it
+        EMChatManager.getInstance().login(ann.getJimUserName(), ann.getJimPassword(), new ChatLoginCallback());
+        DatabaseManager.release();
+        DatabaseManager store = DatabaseManager.getInstance(new DatabaseContext(context));
+        store.save(new LastMessage());
+        SettingActivity settings = (SettingActivity) open(app, SettingActivity.class);
+        settings.logoutButton.performClick();
+        click(dialog(settings), R.id.positive_button, "确定");
+        ProfileEditActivity edit = (ProfileEditActivity) app.follow();
+        edit.passwordEdit.setText("secret");
+        edit.confirmPasswordEdit.setText("secret");
+        edit.getNavigationBar().getRightNaviButton().performClick();
+        app.until(() -> dialog(edit) != null);
+        click(dialog(edit), R.id.positive_button, "确定");
+        shadowOf(settings).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), null);
+
+        app.until(settings::isFinishing);
+        assertTrue(app.follow() instanceof StartActivity);
+        assertNull(AppCache.getUser(context));
+        assertNull(EMChatManager.getInstance().getCurrentUser());
+        assertTrue(DatabaseManager.getInstance(new DatabaseContext(context)).query(LastMessage.class).isEmpty());
+    }
+
+    @Test
     public void loginElsewhereAsksToLogInAgain() throws Exception {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
@@ -176,7 +209,7 @@ public class AccountTest {
 
     private static View dialog(FragmentActivity screen) {
         screen.getSupportFragmentManager().executePendingTransactions();
-        android.support.v4.app.Fragment shown = screen.getSupportFragmentManager().findFragmentByTag("custom_dialog");
+        Fragment shown = screen.getSupportFragmentManager().findFragmentByTag("custom_dialog");
         return shown == null ? null : shown.getView();
     }
 
