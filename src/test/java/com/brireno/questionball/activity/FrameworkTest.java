@@ -59,6 +59,11 @@ public class FrameworkTest {
         MainActivity main = (MainActivity) app.start(new Intent(login, MainActivity.class));
         assertEquals(main.getResources().getColor(R.color.text_black),
                 ((ColorDrawable) main.getNavigationBar().getBackground()).getColor());
+        // the players screen dresses its bar before it reads the challenge's name from its extras
+        ChallengePlayersActivity players = (ChallengePlayersActivity) app.start(
+                new Intent(main, ChallengePlayersActivity.class).putExtra("challenge_name", "Friday"));
+        assertEquals("Friday", players.getNavigationBar().getMiddleTextView().getText().toString());
+        assertEquals("确定", players.getNavigationBar().getRightNaviButton().getText());
     }
 
     @Test
