@@ -47,11 +47,11 @@ public class AccountTest {
         AppDriver app = AppDriver.withServer();
         AppCache.setUser(null, null);
         EMChatManager.getInstance().logout();
-        SoundPool sounds = ReflectionHelpers.getField(SoundManager.getInstance(context), "soundPool");
-        shadowOf(sounds).clearPlayed();
+        ReflectionHelpers.setStaticField(SoundManager.class, "instance", null); // made by another test's application
         Activity splash = app.launch();
         app.until(splash::isFinishing);
         assertTrue(app.follow() instanceof StartActivity);
+        SoundPool sounds = ReflectionHelpers.getField(SoundManager.getInstance(context), "soundPool");
         assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.gold_little));
 
         User ann = app.signIn("ann@mail.example");
