@@ -13,8 +13,10 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.brireno.questionball.app.AppCache;
+import com.brireno.questionball.app.SoundManager;
 import com.brireno.questionball.d.ApiCallback;
 import com.brireno.questionball.d.ApiRequest;
 import com.brireno.questionball.data.ProfileData;
@@ -35,10 +37,15 @@ import trivia.server.TriviaServer;
 public class AppDriver {
     public Activity current;
 
-    /** Starts the game-server stand-in with no state and the JVM proxy pointed at it. */
+    /**
+     * Starts the game-server stand-in with no state and the JVM proxy pointed at it. The sound
+     * manager goes too, as in a new process: it would read the user through another test's
+     * application.
+     */
     public static AppDriver withServer() throws Exception {
         TriviaServer.start();
         TriviaServer.reset();
+        ReflectionHelpers.setStaticField(SoundManager.class, "instance", null);
         return new AppDriver();
     }
 

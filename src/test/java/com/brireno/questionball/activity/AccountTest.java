@@ -47,7 +47,6 @@ public class AccountTest {
         AppDriver app = AppDriver.withServer();
         AppCache.setUser(null, null);
         EMChatManager.getInstance().logout();
-        ReflectionHelpers.setStaticField(SoundManager.class, "instance", null); // made by another test's application
         Activity splash = app.launch();
         app.until(splash::isFinishing);
         assertTrue(app.follow() instanceof StartActivity);
