@@ -18,7 +18,8 @@ class User {
 
     final int uid;
     String nickName;
-    String avatarName;
+    /** Empty until a picture is uploaded or a sign-in brings one. */
+    String avatarName = "";
     String email;
     /** Kept plain: a login's digest is checked against md5(password + time). */
     String password;

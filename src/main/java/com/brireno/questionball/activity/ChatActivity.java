@@ -247,7 +247,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
 	}
 
 	/**
-	 * The message menu (ContextMenu) answers with the action as result code: 1 copy, 2 delete.
+	 * The message menu (ContextMenu) answers with the action as result code: 1 copy, 2 delete, 3 forward.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -266,7 +266,32 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
 		} else if (resultCode == 2) {
 			EMChatManager.getInstance().getConversation(toChatUsername).getAllMessages().remove(message);
 			messageAdapter.refresh();
+		} else if (resultCode == 3 && message.getBody() instanceof TextMessageBody) {
+			forward(((TextMessageBody) message.getBody()).getMessage());
 		}
+	}
+
+	/**
+	 * Sends the text again to a partner picked from the chat list, whose row then shows it.
+	 */
+	private void forward(final String text) {
+		final DatabaseManager manager = DatabaseManager.getInstance(new DatabaseContext(this));
+		final List<LastMessage> rows = manager.query(LastMessage.class);
+		String[] names = new String[rows.size()];
+		for (int i = 0; i < names.length; i++) {
+			names[i] = rows.get(i).getToUserNickname();
+		}
+		new AlertDialog.Builder(this).setTitle(R.string.forward).setItems(names, new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface d, int which) {
+				EMMessage message = EMMessage.createSendMessage(EMMessage.Type.TXT);
+				message.addBody(new TextMessageBody(text));
+				message.setReceipt(rows.get(which).getToUserChatId());
+				EMChatManager.getInstance().sendMessage(message, ChatActivity.this);
+				rows.get(which).setLastMessage(text);
+				manager.update(rows.get(which), "lastMessage");
+			}
+		}).show();
 	}
 
 	@Override

@@ -60,7 +60,10 @@ class UserLookupCallback extends ApiCallback<User> {
 			} catch (Exception e) {
 			}
 
-			helper.dispatchEvent(this.event, this.message);
+			// An offline message's list was dispatched when it came.
+			if (this.event.getEvent() != EMNotifierEvent.Event.EventOfflineMessage) {
+				helper.dispatchEvent(this.event, this.message);
+			}
 		}
 	}
 }
