@@ -58,11 +58,11 @@ public class AchievementActivity extends BaseActivity implements OnClickListener
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         SharedPreferences sharedPref = PrefsHelper.getPreferences(this, Context.MODE_PRIVATE);
-        // A missing "grid_flag" preference falls back to the grid view.
+        // A missing "grid_flag" preference falls back to the grid view. Read before super.onCreate,
+        // which dresses the bar with the toggle's icon.
         gridFlag = sharedPref.getInt("grid_flag", 1);
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_achievements);
         ViewInjector.inject(this, this);
