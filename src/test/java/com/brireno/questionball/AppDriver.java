@@ -40,12 +40,14 @@ public class AppDriver {
     /**
      * Starts the game-server stand-in with no state and the JVM proxy pointed at it. The sound
      * manager goes too, as in a new process: it would read the user through another test's
-     * application.
+     * application; and so does the cached guide, which the next read takes from this test's
+     * preferences.
      */
     public static AppDriver withServer() throws Exception {
         TriviaServer.start();
         TriviaServer.reset();
         ReflectionHelpers.setStaticField(SoundManager.class, "instance", null);
+        AppCache.setGuide(null, null);
         return new AppDriver();
     }
 

@@ -43,7 +43,6 @@ public class ShareTest {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
         Context context = RuntimeEnvironment.getApplication();
-        AppCache.setGuide(context, new Guide()); // never shared
         app.call("game/challenge", GameData.class, "gameType", "0"); // a game costs a life
         assertEquals(2, lives(app));
 
