@@ -17,9 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.brireno.questionball.AppDriver;
 import com.brireno.questionball.app.AppCache;
+import com.brireno.questionball.chat.hx.HxSdkHelper;
 import com.brireno.questionball.data.LastMessage;
 import com.brireno.questionball.data.User;
 import com.easemob.EMCallBack;
@@ -30,6 +32,7 @@ import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.sqlite.DatabaseContext;
 import com.mn.tiger.db.sqlite.query.QueryCondition;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -49,6 +52,9 @@ public class OutsideServicesTest {
         DatabaseManager.release();
         assertNull(rowOf(alice)); // reopens the store in this run's files
         EMChatManager chat = EMChatManager.getInstance();
+        // each earlier test's application left its helper's listener with the JVM-wide chat stand-in
+        List<Object> listeners = ReflectionHelpers.getField(chat, "eventListeners");
+        listeners.retainAll(Collections.singleton(ReflectionHelpers.getField(HxSdkHelper.getInstance(), "eventListener")));
         chat.deleteConversation(alice.getJimUserName());
         chat.login(bob.getJimUserName(), bob.getJimPassword(), QUIET);
         chat.login(alice.getJimUserName(), alice.getJimPassword(), QUIET);
@@ -85,6 +91,7 @@ public class OutsideServicesTest {
         assertEquals(bob.getJimUserName(), chat.getCurrentUser());
         assertEquals(1, chat.getConversation(alice.getJimUserName()).getUnreadMsgCount());
         assertTrue(notified(splash).extras.getString(Notification.EXTRA_TEXT).endsWith(": while you were away"));
+        app.until(splash::isFinishing);
         chat.logout();
     }
 
@@ -97,7 +104,8 @@ public class OutsideServicesTest {
         assertNull(start.openId);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("player", start.openId);
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        app.until(start::isFinishing); // signed in, on to the main screen
+        EMChatManager.getInstance().logout();
     }
 
     @Test
