@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -25,6 +26,9 @@ public class ImageViewActivity extends BaseActivity {
 	Bitmap bitmap;
 
 	private void showSaveDialog() {
+		// a picture loaded from its address is saved as it shows
+		if (imageView.getDrawable() instanceof BitmapDrawable)
+			bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("保存图片到本地吗？");
 		builder.setCancelable(false);
