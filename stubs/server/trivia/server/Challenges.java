@@ -194,7 +194,7 @@ class Challenges {
         game.expirationDate = System.currentTimeMillis() + DURATION;
         Set<Integer> taken = new HashSet<>();
         for (int i = 0; i < QUESTIONS; i++) {
-            game.questions.add(Games.pick(model, game, taken, 1 + i % 6));
+            game.questions.add(Games.pick(game, taken, 1 + i % 6));
         }
         Collections.shuffle(game.questions);
         game.seats.add(new Seat(creator.uid));

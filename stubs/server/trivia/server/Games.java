@@ -76,7 +76,7 @@ class Games {
                     me.useLife(now);
                     Seat seat = new Seat(me.uid);
                     game.seats.add(seat);
-                    roll(model, game, seat);
+                    roll(game, seat);
                     return game.view(me, model);
                 }
             }
@@ -95,7 +95,7 @@ class Games {
             invitee.state = 5; // sees the invitation once my first turn is over
             game.seats.add(invitee);
         }
-        roll(model, game, seat);
+        roll(game, seat);
         model.games.put(game.id, game);
         return game.view(me, model);
     }
@@ -112,7 +112,7 @@ class Games {
             throw new Failure(1, "转盘次数不足");
         }
         me.spins--;
-        roll(request.model, game, seat);
+        roll(game, seat);
         return game.view(me, request.model);
     }
 
@@ -164,7 +164,7 @@ class Games {
                 finish(model, game, seat, 1, 2, seat);
             } else if (right) {
                 seat.state = 3;
-                roll(model, game, seat);
+                roll(game, seat);
             } else {
                 pass(model, game, seat);
             }
@@ -213,7 +213,7 @@ class Games {
                 finish(model, game, seat, 1, 2, seat);
             } else {
                 seat.state = 3;
-                roll(model, game, seat);
+                roll(game, seat);
             }
         }
         return announce(game.view(me, model), me);
@@ -329,7 +329,7 @@ class Games {
      * The seat's next spin: a crown and a duel when the crown meter is full or the wheel stops on
      * the crown (one sector in seven), else a question of one of the six categories.
      */
-    static void roll(Model model, Game game, Seat seat) {
+    static void roll(Game game, Seat seat) {
         seat.spins.clear();
         Set<Integer> taken = new HashSet<>();
         if (seat.charges >= 3 || RANDOM.nextInt(7) == 0) {
@@ -337,9 +337,9 @@ class Games {
             Spin duel = new Spin(2);
             duel.duelId = ++game.duels;
             for (int category = 1; category <= 6; category++) {
-                crown.questions.add(pick(model, game, taken, category));
-                crown.swaps.add(pick(model, game, taken, category));
-                duel.questions.add(pick(model, game, taken, category));
+                crown.questions.add(pick(game, taken, category));
+                crown.swaps.add(pick(game, taken, category));
+                duel.questions.add(pick(game, taken, category));
                 duel.swaps.add(null);
             }
             seat.spins.add(crown);
@@ -347,17 +347,17 @@ class Games {
         } else {
             Spin spin = new Spin(0);
             int category = 1 + RANDOM.nextInt(6);
-            spin.questions.add(pick(model, game, taken, category));
-            spin.swaps.add(pick(model, game, taken, category));
+            spin.questions.add(pick(game, taken, category));
+            spin.swaps.add(pick(game, taken, category));
             seat.spins.add(spin);
         }
     }
 
     /** A question of the category that the game has not asked yet, if one is left, and not taken. */
-    static Question pick(Model model, Game game, Set<Integer> taken, int category) {
+    static Question pick(Game game, Set<Integer> taken, int category) {
         List<Question> fresh = new ArrayList<>();
         List<Question> asked = new ArrayList<>();
-        for (Question question : model.questions) {
+        for (Question question : Question.BANK) {
             if (question.category == category && !taken.contains(question.id)) {
                 (game.asked.contains(question.id) ? asked : fresh).add(question);
             }
@@ -389,7 +389,7 @@ class Games {
             game.round++;
         }
         next.state = 1;
-        roll(model, game, next);
+        roll(game, next);
     }
 
     /**

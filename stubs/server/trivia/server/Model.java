@@ -1,20 +1,18 @@
 package trivia.server;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The stand-in's whole state, shared by every area: users with their sessions and friends, games,
- * uploaded images and the question bank. Routes run one at a time under its lock.
+ * The stand-in's whole state, shared by every area: users with their sessions and friends, games
+ * and uploaded images. Routes run one at a time under its lock.
  */
 class Model {
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<Integer, Game> games = new LinkedHashMap<>();
     /** Uploaded images by their path on the image host. */
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
-    final List<Question> questions = Question.load();
     /** Players looking for a random challenge, by uid: 0 while waiting, then the game found for them. */
     final Map<Integer, Integer> matching = new LinkedHashMap<>();
     private int lastUid = 0;

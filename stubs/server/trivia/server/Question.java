@@ -23,7 +23,10 @@ class Question {
     int correct;
     String picture;
 
-    static List<Question> load() {
+    /** The bank, read once: it does not change while the JVM runs. */
+    static final List<Question> BANK = load();
+
+    private static List<Question> load() {
         try {
             String json = new String(Files.readAllBytes(new File(TriviaServer.HOME, "questions.json").toPath()),
                     StandardCharsets.UTF_8);
