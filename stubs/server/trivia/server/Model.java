@@ -3,6 +3,7 @@ package trivia.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
 
 /**
  * The stand-in's whole state, shared by every area: users with their sessions and friends, games
@@ -29,32 +30,32 @@ class Model {
         return ++lastGameId;
     }
 
-    User byToken(String token) {
+    /** The first user who passes the test, or null. */
+    private User find(Predicate<User> test) {
         for (User user : users.values()) {
-            if (!token.isEmpty() && token.equals(user.accessToken)) {
+            if (test.test(user)) {
                 return user;
             }
         }
         return null;
     }
 
+    User byToken(String token) {
+        return find(user -> !token.isEmpty() && token.equals(user.accessToken));
+    }
+
     User byEmail(String email) {
-        for (User user : users.values()) {
-            if (email.equalsIgnoreCase(user.email)) {
-                return user;
-            }
-        }
-        return null;
+        return find(user -> email.equalsIgnoreCase(user.email));
     }
 
     /** The user with this Weibo or WeChat open id; an empty id matches nobody. */
     User byOpenId(String sinaOpenId, String wxOpenId) {
-        for (User user : users.values()) {
-            if (!sinaOpenId.isEmpty() && sinaOpenId.equals(user.sinaOpenId)
-                    || !wxOpenId.isEmpty() && wxOpenId.equals(user.wxOpenId)) {
-                return user;
-            }
-        }
-        return null;
+        return find(user -> !sinaOpenId.isEmpty() && sinaOpenId.equals(user.sinaOpenId)
+                || !wxOpenId.isEmpty() && wxOpenId.equals(user.wxOpenId));
+    }
+
+    /** The user whose chat name (User.hxUserName) this is. */
+    User byChatName(String hxUserName) {
+        return find(user -> user.hxUserName().equals(hxUserName));
     }
 }

@@ -22,7 +22,7 @@ class Profiles {
     /** A player by uid or by chat name; the caller's own with the session (User). */
     static Object get(Request request) throws Failure {
         User me = request.user();
-        User user = request.param("uid").isEmpty() ? byChatName(request.model, request.param("hxUserName"))
+        User user = request.param("uid").isEmpty() ? request.model.byChatName(request.param("hxUserName"))
                 : request.model.users.get(request.number("uid"));
         if (user == null) {
             throw new Failure(1, "用户不存在");
@@ -41,7 +41,7 @@ class Profiles {
         }
         List<Object> users = new ArrayList<>();
         for (Map<?, ?> name : names == null ? new Map<?, ?>[0] : names) {
-            User user = byChatName(request.model, String.valueOf(name.get("hxUserName")));
+            User user = request.model.byChatName(String.valueOf(name.get("hxUserName")));
             users.add(user == null ? new LinkedHashMap<>() : user.seenBy(me)); // an unknown name matches no row
         }
         return users;
@@ -125,16 +125,6 @@ class Profiles {
             view.put("combat", record(viewer.winsAgainst.getOrDefault(user.uid, 0),
                     user.winsAgainst.getOrDefault(viewer.uid, 0)));
         }
-    }
-
-    /** The player whose chat name (User.hxUserName) this is, or null. */
-    static User byChatName(Model model, String hxUserName) {
-        for (User user : model.users.values()) {
-            if (user.hxUserName().equals(hxUserName)) {
-                return user;
-            }
-        }
-        return null;
     }
 
     private static int rate(int part, int whole) {
