@@ -108,10 +108,6 @@ class Challenges {
     static Object suggest(Request request) throws Failure {
         User me = request.user();
         Model model = request.model;
-        List<Object> friends = new ArrayList<>();
-        for (int uid : me.friends) {
-            friends.add(model.users.get(uid).seenBy(me));
-        }
         List<Game> games = new ArrayList<>(model.games.values());
         Collections.reverse(games);
         Set<Integer> recent = new LinkedHashSet<>();
@@ -122,13 +118,9 @@ class Challenges {
                 }
             }
         }
-        List<Object> players = new ArrayList<>();
-        for (int uid : recent) {
-            players.add(model.users.get(uid).seenBy(me));
-        }
         Map<String, Object> suggest = new LinkedHashMap<>();
-        suggest.put("friendList", friends);
-        suggest.put("recentPlayers", players);
+        suggest.put("friendList", model.seenBy(me.friends, me));
+        suggest.put("recentPlayers", model.seenBy(recent, me));
         return suggest;
     }
 

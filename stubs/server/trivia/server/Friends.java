@@ -1,8 +1,5 @@
 package trivia.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** A player's friends: the list, adding and removing. A friend is one-way, as following is. */
 class Friends {
     static void routes() {
@@ -14,11 +11,7 @@ class Friends {
     /** The caller's friends (User[]). */
     static Object list(Request request) throws Failure {
         User me = request.user();
-        List<Object> friends = new ArrayList<>();
-        for (int uid : me.friends) {
-            friends.add(request.model.users.get(uid).seenBy(me));
-        }
-        return friends;
+        return request.model.seenBy(me.friends, me);
     }
 
     static Object add(Request request) throws Failure {

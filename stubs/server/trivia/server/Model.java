@@ -1,6 +1,9 @@
 package trivia.server;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
@@ -28,6 +31,15 @@ class Model {
     /** A game id that was never used before. */
     int nextGameId() {
         return ++lastGameId;
+    }
+
+    /** The users of the uids, in their order, as the viewer sees them (User[]). */
+    List<Object> seenBy(Collection<Integer> uids, User viewer) {
+        List<Object> views = new ArrayList<>();
+        for (int uid : uids) {
+            views.add(users.get(uid).seenBy(viewer));
+        }
+        return views;
     }
 
     /** The first user who passes the test, or null. */
