@@ -169,17 +169,9 @@ class Games {
                 pass(model, game, seat);
             }
         } else if (type == 2) {
-            Spin duel = new Spin(3);
-            duel.duelId = spin.duelId;
+            Spin duel = duel(seat, me, spin, answers);
             duel.offered = request.number("offeredCrown");
             duel.requested = request.number("requestedCrown");
-            duel.questions.addAll(spin.questions);
-            duel.swaps.addAll(spin.swaps);
-            for (Question asked : spin.questions) {
-                answer = answers.get(asked.id);
-                duel.rivalTime += answer == null ? 30000 : answer.answerTime;
-                duel.rivalCorrect += count(seat, me, asked, answer) ? 1 : 0;
-            }
             seat.charges = 0;
             pass(model, game, seat);
             if (other.result == 0) {
@@ -188,15 +180,10 @@ class Games {
                 other.notice(3, "皇冠挑战", me.nickName + "向你发起了皇冠挑战");
             }
         } else {
-            int correct = 0;
-            long time = 0;
-            for (Question asked : spin.questions) {
-                answer = answers.get(asked.id);
-                time += answer == null ? 30000 : answer.answerTime;
-                correct += count(seat, me, asked, answer) ? 1 : 0;
-            }
+            Spin mine = duel(seat, me, spin, answers); // my score, as a duel holds its rival's
             seat.events.removeIf(event -> (int) event.get("type") == 3);
-            boolean rivalWins = spin.rivalCorrect > correct || spin.rivalCorrect == correct && spin.rivalTime < time;
+            boolean rivalWins = spin.rivalCorrect > mine.rivalCorrect
+                    || spin.rivalCorrect == mine.rivalCorrect && spin.rivalTime < mine.rivalTime;
             Seat winner = rivalWins ? other : seat;
             Seat loser = rivalWins ? seat : other;
             int crown = rivalWins ? spin.requested : spin.offered;
@@ -314,6 +301,23 @@ class Games {
             charge(user, answer.itemId);
         }
         return right;
+    }
+
+    /**
+     * Counts the seat's answers to the duel's questions into a duel for the other player to defend:
+     * the same questions, with these answers' right ones and total time (30 s a missing one) as the rival's.
+     */
+    static Spin duel(Seat seat, User user, Spin spin, Map<Integer, Answer> answers) {
+        Spin duel = new Spin(3);
+        duel.duelId = spin.duelId;
+        duel.questions.addAll(spin.questions);
+        duel.swaps.addAll(spin.swaps);
+        for (Question asked : spin.questions) {
+            Answer answer = answers.get(asked.id);
+            duel.rivalTime += answer == null ? 30000 : answer.answerTime;
+            duel.rivalCorrect += count(seat, user, asked, answer) ? 1 : 0;
+        }
+        return duel;
     }
 
     /** Takes the power item's cost, as the app did when it was used. */
