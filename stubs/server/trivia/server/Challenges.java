@@ -164,7 +164,7 @@ class Challenges {
         Seat best = ranking.get(0);
         int sharing = 0;
         for (Seat seat : ranking) {
-            sharing += seat.answered && seat.correct == best.correct && seat.answerTime == best.answerTime ? 1 : 0;
+            sharing += seat.answered && seat.correct() == best.correct() && seat.answerTime == best.answerTime ? 1 : 0;
         }
         for (Seat seat : ranking) {
             if (seat.result != 0) {
@@ -172,7 +172,7 @@ class Challenges {
             }
             if (!seat.answered) {
                 Games.end(model, game, seat, 2, 7);
-            } else if (seat.correct == best.correct && seat.answerTime == best.answerTime) {
+            } else if (seat.correct() == best.correct() && seat.answerTime == best.answerTime) {
                 Games.end(model, game, seat, sharing > 1 ? 3 : 1, sharing > 1 ? 0 : 1);
             } else {
                 Games.end(model, game, seat, 2, 2);

@@ -1,6 +1,7 @@
 package trivia.server;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -51,9 +52,7 @@ class Game {
         final List<Spin> spins = new ArrayList<>();
         /** Notices for this player (GameData.Event), the one to show first. */
         final List<Map<String, Object>> events = new ArrayList<>();
-        /** Statistics (PlayerStatistic); per category id, the right and the wrong answers. */
-        int correct = 0;
-        int incorrect = 0;
+        /** Statistics (PlayerStatistic): crowns and duels won; per category id, the right and the wrong answers. */
         int crownsWon = 0;
         int challengesWon = 0;
         final int[][] categories = new int[7][2];
@@ -63,6 +62,14 @@ class Game {
 
         Seat(int uid) {
             this.uid = uid;
+        }
+
+        int correct() {
+            return Arrays.stream(categories).mapToInt(counts -> counts[0]).sum();
+        }
+
+        int incorrect() {
+            return Arrays.stream(categories).mapToInt(counts -> counts[1]).sum();
         }
 
         /** The pending spin of the type, or null. */
@@ -165,7 +172,7 @@ class Game {
     /** Challenge mode's ranking: who has answered, by right answers and then by time; then the rest. */
     List<Seat> ranking() {
         List<Seat> ranking = new ArrayList<>(seats);
-        ranking.sort(Comparator.comparing((Seat seat) -> !seat.answered).thenComparingInt(seat -> -seat.correct)
+        ranking.sort(Comparator.comparing((Seat seat) -> !seat.answered).thenComparingInt(seat -> -seat.correct())
                 .thenComparingLong(seat -> seat.answerTime));
         return ranking;
     }
@@ -213,7 +220,7 @@ class Game {
             player.put("isCreater", seat == seats.get(0) ? 1 : 0);
             player.put("charges", seat.charges);
             player.put("crowns", new ArrayList<>(seat.crowns));
-            player.put("correctAnswers", seat.correct);
+            player.put("correctAnswers", seat.correct());
             player.put("answerTime", seat.answerTime);
             // challenge mode: 1 waiting to answer, 2 answered, 5 timed out, 7 rejected
             player.put("state", gameType == 0 ? seat.state
@@ -242,9 +249,9 @@ class Game {
 
     private static Map<String, Object> statistic(Seat seat) {
         Map<String, Object> statistic = new LinkedHashMap<>();
-        statistic.put("correctAnswers", seat.correct);
-        statistic.put("incorrectAnswers", seat.incorrect);
-        statistic.put("questionsAnswered", seat.correct + seat.incorrect);
+        statistic.put("correctAnswers", seat.correct());
+        statistic.put("incorrectAnswers", seat.incorrect());
+        statistic.put("questionsAnswered", seat.correct() + seat.incorrect());
         statistic.put("crownsWon", seat.crownsWon);
         statistic.put("challengesWon", seat.challengesWon);
         List<Object> categories = new ArrayList<>();

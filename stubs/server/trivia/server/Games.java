@@ -290,11 +290,6 @@ class Games {
     /** Counts an answer (null for none) in the statistics and charges its item; true when right. */
     static boolean count(Seat seat, User user, Question question, Answer answer) {
         boolean right = answer != null && answer.answer == question.correct;
-        if (right) {
-            seat.correct++;
-        } else {
-            seat.incorrect++;
-        }
         seat.categories[question.category][right ? 0 : 1]++;
         user.answered(question.category, right);
         if (answer != null) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.stream.IntStream;
 
 /** A player's account, session, balances, settings and friends. */
 class User {
@@ -37,9 +38,7 @@ class User {
     boolean commentAddLives = true;
     int pushState = 1;
     int soundState = 1;
-    /** Questions answered over all games; the level follows it. Count answers with answered(). */
-    int questionCount = 0;
-    /** Questions answered and answered right, by category id - 1. */
+    /** Questions answered and answered right over all games, by category id - 1; count them with answered(). */
     final int[] answeredByCategory = new int[6];
     final int[] correctByCategory = new int[6];
     /** Classic games won and lost, and how many of the lost ones were resigned. */
@@ -78,7 +77,6 @@ class User {
 
     /** Counts an answered question of the category (1 to 6). */
     void answered(int categoryId, boolean correct) {
-        questionCount++;
         answeredByCategory[categoryId - 1]++;
         if (correct) {
             correctByCategory[categoryId - 1]++;
@@ -90,8 +88,13 @@ class User {
         return "u" + uid;
     }
 
+    /** Questions answered over all games; the level follows it. */
+    int questionCount() {
+        return IntStream.of(answeredByCategory).sum();
+    }
+
     int level() {
-        return 1 + questionCount / QUESTIONS_PER_LEVEL;
+        return 1 + questionCount() / QUESTIONS_PER_LEVEL;
     }
 
     /**
@@ -163,8 +166,8 @@ class User {
         view.put("hxUserName", hxUserName());
         Map<String, Object> level = new LinkedHashMap<>();
         level.put("level", level());
-        level.put("questionCount", questionCount);
-        level.put("rateOfProcess", questionCount % QUESTIONS_PER_LEVEL * 100 / QUESTIONS_PER_LEVEL);
+        level.put("questionCount", questionCount());
+        level.put("rateOfProcess", questionCount() % QUESTIONS_PER_LEVEL * 100 / QUESTIONS_PER_LEVEL);
         view.put("levelData", level);
         Profiles.statistics(this, viewer, view);
         return view;
