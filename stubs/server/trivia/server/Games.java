@@ -1,7 +1,5 @@
 package trivia.server;
 
-import com.google.gson.Gson;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -28,7 +26,6 @@ class Games {
     static final String[] ENDINGS = {"比赛以平局结束", "你赢得了比赛", "对手赢得了比赛", "", "对手拒绝了你的挑战", "", "对手放弃了比赛"};
 
     private static final Random RANDOM = new Random();
-    private static final Gson GSON = new Gson();
 
     /** One answer as the app sends it (PlayerAnswer); -1 is a time-out or a question given up. */
     static class Answer {
@@ -267,7 +264,7 @@ class Games {
     static Map<Integer, Answer> answers(Request request) throws Failure {
         Map<Integer, Answer> answers = new HashMap<>();
         try {
-            for (Answer answer : GSON.fromJson(request.param("answers"), Answer[].class)) {
+            for (Answer answer : TriviaServer.GSON.fromJson(request.param("answers"), Answer[].class)) {
                 answers.put(answer.id, answer);
             }
         } catch (RuntimeException e) {

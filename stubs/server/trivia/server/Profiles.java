@@ -1,6 +1,5 @@
 package trivia.server;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ class Profiles {
         User me = request.user();
         Map<?, ?>[] names;
         try {
-            names = new Gson().fromJson(request.param("userList").replaceAll(",\\s*]$", "]"), Map[].class);
+            names = TriviaServer.GSON.fromJson(request.param("userList").replaceAll(",\\s*]$", "]"), Map[].class);
         } catch (JsonParseException e) {
             throw new Failure(1, "参数错误：userList");
         }

@@ -1,7 +1,5 @@
 package trivia.server;
 
-import com.google.gson.Gson;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -30,7 +28,7 @@ class Question {
         try {
             String json = new String(Files.readAllBytes(new File(TriviaServer.HOME, "questions.json").toPath()),
                     StandardCharsets.UTF_8);
-            return Arrays.asList(new Gson().fromJson(json, Question[].class));
+            return Arrays.asList(TriviaServer.GSON.fromJson(json, Question[].class));
         } catch (IOException e) {
             throw new IllegalStateException("no question bank", e);
         }

@@ -28,7 +28,8 @@ public class TriviaServer {
     static final File HOME = new File("stubs/server");
 
     private static final Map<String, Route> ROUTES = new HashMap<>();
-    private static final Gson GSON = new Gson();
+    /** Reads and writes the JSON of every area. */
+    static final Gson GSON = new Gson();
     private static HttpServer server;
     private static Model model = new Model();
 

@@ -69,10 +69,9 @@ class User {
         this.nickName = nickName.isEmpty() ? "玩家" + uid : nickName;
     }
 
-    /** Starts a new session and returns its token; the one before no longer counts. */
-    String signIn() {
+    /** Starts a new session; the one before no longer counts. */
+    void signIn() {
         accessToken = UUID.randomUUID().toString();
-        return accessToken;
     }
 
     /** Counts an answered question of the category (1 to 6). */
