@@ -9,6 +9,7 @@ import com.mn.tiger.request.receiver.TGHttpResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 // 好友列表结果回调
 class FriendListCallback extends ApiCallback<User[]> {
@@ -28,10 +29,18 @@ class FriendListCallback extends ApiCallback<User[]> {
 
     @Override
     public void onSuccess(User[] users, TGHttpResult result) {
+        activity.friends = show(users);
+    }
+
+    /**
+     * Shows the users in the list and answers them as a list.
+     */
+    List<User> show(User[] users) {
         activity.progressBar.setVisibility(View.GONE);
-        activity.friends = users == null ? new ArrayList<User>() : new ArrayList<User>(Arrays.asList(users));
-        activity.adapter.setData(activity.friends);
+        List<User> list = users == null ? new ArrayList<User>() : new ArrayList<User>(Arrays.asList(users));
+        activity.adapter.setData(list);
         activity.adapter.notifyDataSetChanged();
+        return list;
     }
 
 }
