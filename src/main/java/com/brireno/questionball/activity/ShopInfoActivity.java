@@ -67,7 +67,6 @@ public class ShopInfoActivity extends BaseActivity implements OnClickListener {
 		// 能力者道具列表
 		String[] abilityNames = getResources().getStringArray(R.array.shop_info_abilities);
 		String[] abilityDescriptions = getResources().getStringArray(R.array.shop_info_abilities_descriptions);
-		count = abilityNames.length;
 		// 标题
 		headerLayout = abilityContainer.findViewById(R.id.shop_info_header);
 		headerLayout.setBackgroundResource(R.drawable.shape_rounded_rectangle_nogradient_orange);
