@@ -1462,9 +1462,6 @@ public final class R {
     public static final int rim_category_item_bottom = 2130838272;
     public static final int rim_category_item_bottom_stroked = 2130838273;
     public static final int round_button = 2130838274;
-    public static final int round_button_red = 2130838275;
-    public static final int selector_purple = 2130838276;
-    public static final int selector_red = 2130838277;
     public static final int shape_red = 2130838278;
     public static final int shape_rounded_rectangle_nogradient_orange = 2130838279;
     public static final int shape_rounded_rectangle_orange = 2130838280;
@@ -3892,7 +3889,6 @@ public final class R {
     public static final int draw = 2131231141;
     public static final int err_no_connection = 2131231142;
     public static final int error_answering_question = 2131231143;
-    public static final int follow = 2131231144;
     public static final int from_server_error_hint = 2131231145;
     public static final int game_end_system_opponent_name = 2131231146;
     public static final int lobby_description_challenge = 2131231147;
@@ -3912,7 +3908,6 @@ public final class R {
     public static final int shop_loading_order_failed = 2131231161;
     public static final int timer_default = 2131231162;
     public static final int unbinding_weibo = 2131231163;
-    public static final int unfollow = 2131231164;
     public static final int unknownException = 2131231165;
     public static final int uoon_dialog_no_live_message_2 = 2131231166;
     public static final int uoon_dialog_no_live_message_3 = 2131231167;
