@@ -45,7 +45,7 @@ class ProfileFollowToggleCallback extends ApiCallback<User> {
 	@Override
 	public void onResult(int statusCode, String statusMessage, TGHttpResult request) {
 		activity.loadingProgress.setVisibility(View.GONE);
-		// Precondition: getResult() holds a non-null ApiResponse, whose message is shown in a
+		// Precondition: getObjectResult() holds a non-null ApiResponse, whose message is shown in a
 		// dialog.
 		ApiResponse response = (ApiResponse) request.getObjectResult();
 		String message = response.message;

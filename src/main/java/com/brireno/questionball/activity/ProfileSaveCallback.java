@@ -34,7 +34,7 @@ class ProfileSaveCallback extends ApiCallback<User> {
 	@Override
 	public void onResult(int statusCode, String statusMessage, TGHttpResult request) {
 		activity.loadingProgress.setVisibility(View.GONE);
-		// Precondition: getResult() holds a non-null ApiResponse, whose message is shown as is.
+		// Precondition: getObjectResult() holds a non-null ApiResponse, whose message is shown as is.
 		ApiResponse response = (ApiResponse) request.getObjectResult();
 		String message = response.message;
 		activity.showCustomDialog(message);

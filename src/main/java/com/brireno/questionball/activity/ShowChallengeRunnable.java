@@ -11,7 +11,7 @@ class ShowChallengeRunnable implements Runnable {
 
     @Override
     public void run() {
-        // A new dialog is built when none exists or its n() check is false. Otherwise the open one
+        // A new dialog is built when none exists or it is not visible. Otherwise the open one
         // is refreshed, so repeated runs reuse one dialog.
         if ((activity.randomFragment == null) || (!activity.randomFragment.isVisible())) {
             activity.randomFragment = new ChallengeRandomFragment();
