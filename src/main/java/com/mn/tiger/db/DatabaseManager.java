@@ -14,14 +14,16 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A small object store on SQLite. A class is kept in the table named by its @h (else its simple
  * name), one column per instance field, named as the field: int fields are INTEGER, the others
  * TEXT. The @f field, else the field named "id", is the INTEGER PRIMARY KEY; an object saved with
- * id 0 gets a new id from SQLite, written back into it. Every operation first creates the table
- * when it is missing. Values always go to SQLite as parameters.
+ * id 0 gets a new id from SQLite, written back into it. The first operation on a class creates its
+ * table when it is missing. Values always go to SQLite as parameters.
  */
 public class DatabaseManager {
 
@@ -30,6 +32,9 @@ public class DatabaseManager {
 	private static DatabaseManager instance;
 
 	private final SQLiteDatabase database;
+
+	/** The classes whose tables this database has been given. */
+	private final Set<Class<?>> tables = new HashSet<Class<?>>();
 
 	private DatabaseManager(Context context) {
 		database = context.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
@@ -133,10 +138,13 @@ public class DatabaseManager {
 	}
 
 	/**
-	 * Creates the class's table when it is missing; returns the id field.
+	 * Creates the class's table when it is missing, on its first use; returns the id field.
 	 */
-	private Field createTable(Class<?> clazz) {
+	private synchronized Field createTable(Class<?> clazz) {
 		Field idField = getIdField(clazz);
+		if (!tables.add(clazz)) {
+			return idField;
+		}
 		StringBuilder columns = new StringBuilder();
 		for (Field field : getColumns(clazz)) {
 			columns.append(columns.length() == 0 ? "" : ", ").append(field.getName());
