@@ -59,10 +59,10 @@ public class a_2<T> implements Runnable {
 
     private volatile HttpUriRequest httpRequest;
 
+    /**
+     * The task is given what it runs in execute.
+     */
     public a_2(String url, int requestType, com.mn.tiger.request.a_2<T> request) {
-        this.url = url;
-        this.requestType = requestType;
-        this.request = request;
     }
 
     public void execute(Context context, String url, int requestType, RequestParams params,
