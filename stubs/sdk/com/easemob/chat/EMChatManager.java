@@ -7,7 +7,6 @@ import com.easemob.EMNotifierEvent;
 import com.easemob.EMNotifierEvent.Event;
 import com.easemob.EMValueCallBack;
 import com.easemob.chat.EMMessage.ChatType;
-import com.easemob.chat.EMMessage.Type;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -108,7 +107,7 @@ public class EMChatManager {
 		}
 		callback.onSuccess();
 		for (EMMessage copy : arrived) {
-			fire(new EMNotifierEvent(copy.getType() == Type.CMD ? Event.EventNewCMDMessage : Event.EventNewMessage, copy));
+			fire(new EMNotifierEvent(Event.EventNewMessage, copy));
 		}
 	}
 

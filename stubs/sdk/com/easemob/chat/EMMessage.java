@@ -5,7 +5,7 @@ import java.util.UUID;
 /** Stand-in for the chat SDK's (EaseMob 2.x) message. */
 public class EMMessage {
 	public enum Type {
-		TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD
+		TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE
 	}
 
 	public enum Direct {
@@ -23,8 +23,6 @@ public class EMMessage {
 	String from;
 	private String to;
 	private MessageBody body;
-	private boolean acked;
-	private boolean delivered;
 
 	private EMMessage(Type type, Direct direct) {
 		this.type = type;
@@ -94,10 +92,10 @@ public class EMMessage {
 	}
 
 	public void setAcked(boolean acked) {
-		this.acked = acked;
+		// no receipts are sent here, and nothing reads the flag
 	}
 
 	public void setDelivered(boolean delivered) {
-		this.delivered = delivered;
+		// no receipts are sent here, and nothing reads the flag
 	}
 }
