@@ -20,7 +20,7 @@ public final class R {
     }
 
     /**
-     * These values also appear in R$styleable.RoundedImageView, so a change must be made in both
+     * These values also appear in styleable.RoundedImageView, so a change must be made in both
      * places.
      */
     public static final class attr {
