@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.mn.tiger.R;
+import com.mn.tiger.util.DisplayUtils;
 import com.mn.tiger.widget.TGNavigationBar;
 
 /**
@@ -29,7 +30,7 @@ public class TGActionBarActivity extends FragmentActivity {
 		navigationBar = new TGNavigationBar(this);
 		navigationBar.setId(R.id.navigationbar);
 		rootView.addView(navigationBar, new LinearLayout.LayoutParams(
-				ViewGroup.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
+				ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dip2px(this, 48)));
 		contentView = new FrameLayout(this);
 		contentView.setId(R.id.panel);
 		rootView.addView(contentView,

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mn.tiger.R;
+import com.mn.tiger.util.DisplayUtils;
 
 /**
  * The bar above an activity's content: a left button, a middle title (plus any views added to the
@@ -27,7 +28,7 @@ public class TGNavigationBar extends RelativeLayout {
 
 	public TGNavigationBar(Context context) {
 		super(context);
-		int padding = (int) (8 * getResources().getDisplayMetrics().density);
+		int padding = DisplayUtils.dip2px(context, 8);
 
 		leftNaviLayout = newNaviLayout(R.id.tiger_navi_left_layout, ALIGN_PARENT_LEFT);
 		leftNaviLayout.setPadding(padding, 0, padding, 0);
