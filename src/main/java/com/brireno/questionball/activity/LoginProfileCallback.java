@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.ProfileData;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.d.ApiCallback;
 import com.brireno.questionball.d.ApiResponse;
+import com.mn.tiger.log.Log2;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 class LoginProfileCallback extends ApiCallback<ProfileData> {
@@ -39,7 +41,24 @@ class LoginProfileCallback extends ApiCallback<ProfileData> {
 			AppCache.setUser(this.activity, localUser);
 			// Chat login is asynchronous and its outcome is only logged. MainActivity opens
 			// without waiting, even if chat login fails.
-			EMChatManager.getInstance().login(localUser.getJimUserName(), localUser.getJimPassword(), new ChatLoginCallback());
+			EMChatManager.getInstance().login(localUser.getJimUserName(), localUser.getJimPassword(), new EMCallBack(){
+
+				@Override
+				public void onError(int code, String message) {
+					Log2.debug("环信登录失败");
+				}
+
+				@Override
+				public void onProgress(int progress, String status) {
+					Log2.debug("环信开始登录");
+				}
+
+				@Override
+				public void onSuccess() {
+					Log2.debug("环信登录成功");
+				}
+				
+			});
 			Intent localIntent = new Intent();
 			// The profile is passed under the "game_data" key.
 			localIntent.putExtra("game_data", paramProfileData);
