@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.SoundPool;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -45,8 +46,6 @@ public class AccountTest {
     @Test
     public void launchGoesToStartWithoutAUserAndToMainWithOne() throws Exception {
         AppDriver app = AppDriver.withServer();
-        AppCache.setUser(null, null);
-        EMChatManager.getInstance().logout();
         Activity splash = app.launch();
         app.until(splash::isFinishing);
         assertTrue(app.follow() instanceof StartActivity);
@@ -58,7 +57,6 @@ public class AccountTest {
         assertEquals(ann.getJimUserName(), EMChatManager.getInstance().getCurrentUser());
         app.until(splash::isFinishing);
         assertTrue(app.follow() instanceof MainActivity);
-        EMChatManager.getInstance().logout();
     }
 
     @Test
@@ -67,28 +65,27 @@ public class AccountTest {
         User ann = app.signIn("ann@mail.example");
         app.call("user/update", User.class, "password", "secret");
         loggedOut();
-        LoginActivity login = (LoginActivity) open(app, LoginActivity.class);
+        LoginActivity login = app.open(LoginActivity.class);
         login.emailInput.setText(" ann@mail.example ");
         login.getNavigationBar().getRightNaviButton().performClick();
         app.until(login::isFinishing);
         PasswordActivity password = (PasswordActivity) app.follow();
         password.passwordField.setText("wrong");
         password.getNavigationBar().getRightNaviButton().performClick();
-        assertEquals("密码错误", message(app, password));
+        assertEquals("密码错误", app.message(password));
 
         password.passwordField.setText("secret");
         password.getNavigationBar().getRightNaviButton().performClick();
         app.until(password::isFinishing);
         assertTrue(app.follow() instanceof MainActivity);
         assertEquals(ann.getUid(), AppCache.getUser(context).getUid());
-        EMChatManager.getInstance().logout();
     }
 
     @Test
     public void badEmailIsRefusedBeforeAnyRequest() throws Exception {
         AppDriver app = AppDriver.withServer();
         loggedOut();
-        LoginActivity login = (LoginActivity) open(app, LoginActivity.class);
+        LoginActivity login = app.open(LoginActivity.class);
         login.emailInput.setText("ann@mail");
         login.getNavigationBar().getRightNaviButton().performClick();
         assertEquals(login.getString(R.string.email_wrong_tips), ShadowToast.getTextOfLatestToast());
@@ -102,20 +99,19 @@ public class AccountTest {
         AppDriver app = AppDriver.withServer();
         User ann = app.signIn("ann@mail.example");
         loggedOut();
-        LoginActivity login = (LoginActivity) open(app, LoginActivity.class);
+        LoginActivity login = app.open(LoginActivity.class);
         login.emailInput.setText("ann@mail.example");
         login.getNavigationBar().getRightNaviButton().performClick();
         app.until(login::isFinishing);
         assertTrue(app.follow() instanceof MainActivity);
         assertEquals(ann.getUid(), AppCache.getUser(context).getUid());
-        EMChatManager.getInstance().logout();
     }
 
     @Test
     public void newEmailRegistersAfterTheCreateDialog() throws Exception {
         AppDriver app = AppDriver.withServer();
         loggedOut();
-        LoginActivity login = (LoginActivity) open(app, LoginActivity.class);
+        LoginActivity login = app.open(LoginActivity.class);
         login.emailInput.setText("new@mail.example");
         login.getNavigationBar().getRightNaviButton().performClick();
         app.until(() -> dialog(login) != null);
@@ -123,7 +119,6 @@ public class AccountTest {
         app.until(login::isFinishing);
         assertTrue(app.follow() instanceof MainActivity);
         assertEquals("new@mail.example", AppCache.getUser(context).getEmail());
-        EMChatManager.getInstance().logout();
     }
 
     @Test
@@ -134,23 +129,33 @@ public class AccountTest {
         PasswordActivity password = (PasswordActivity) app.start(
                 new Intent(context, PasswordActivity.class).putExtra("email", "ann@mail.example"));
         password.resetButton.performClick();
-        assertTrue(message(app, password).startsWith("密码已重置，新密码："));
+        assertTrue(app.message(password).startsWith("密码已重置，新密码："));
     }
 
     @Test
     public void weiboLoginShowsOnlyWhenOnAndLogsInWithTheOpenId() throws Exception {
         AppDriver app = AppDriver.withServer();
         loggedOut();
-        StartActivity start = (StartActivity) open(app, StartActivity.class);
+        StartActivity start = app.open(StartActivity.class);
         assertEquals(View.GONE, start.sinaLoginButton.getVisibility());
         context.getSharedPreferences("online_config", 0).edit().putString("weiboState", "1").commit();
-        start = (StartActivity) open(app, StartActivity.class);
+        start = app.open(StartActivity.class);
         assertEquals(View.VISIBLE, start.sinaLoginButton.getVisibility());
         start.sinaLoginButton.performClick();
         app.until(start::isFinishing);
         assertTrue(app.follow() instanceof MainActivity);
         assertEquals("player", AppCache.getUser(context).getSinaOpenId());
-        EMChatManager.getInstance().logout();
+    }
+
+    @Test
+    public void weChatSignInAnswersLaterOnTheMainLooper() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        StartActivity start = app.open(StartActivity.class);
+        start.wechatLoginButton.performClick();
+        assertNull(start.openId);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("player", start.openId);
+        app.until(start::isFinishing); // signed in, on to the main screen
     }
 
     @Test
@@ -158,11 +163,10 @@ public class AccountTest {
         AppDriver app = AppDriver.withServer();
         User ann = app.signIn("ann@mail.example");
         PrefsHelper.getEditor(context, ann.getUid()).putInt("haspaswword", 0).commit(); // as a login without one leaves it
-        EMChatManager.getInstance().login(ann.getJimUserName(), ann.getJimPassword(), new ChatLoginCallback());
-        DatabaseManager.release();
+        app.chatLogin(ann);
         DatabaseManager store = DatabaseManager.getInstance(new DatabaseContext(context));
         store.save(new LastMessage());
-        SettingActivity settings = (SettingActivity) open(app, SettingActivity.class);
+        SettingActivity settings = app.open(SettingActivity.class);
         settings.logoutButton.performClick();
         click(dialog(settings), R.id.positive_button, "确定");
         ProfileEditActivity edit = (ProfileEditActivity) app.follow();
@@ -185,7 +189,7 @@ public class AccountTest {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
         app.call("user/account/judge", ProfileData.class, "email", "ann@mail.example");
-        MainActivity main = (MainActivity) open(app, MainActivity.class);
+        MainActivity main = app.open(MainActivity.class);
         app.until(() -> dialog(main) != null);
         click(dialog(main), R.id.positive_button, "确定");
         assertTrue(app.follow() instanceof StartActivity);
@@ -194,16 +198,6 @@ public class AccountTest {
     private void loggedOut() {
         AppCache.removeUser(context);
         AppCache.setUser(context, null);
-    }
-
-    private Activity open(AppDriver app, Class<? extends Activity> screen) throws Exception {
-        return app.start(new Intent(context, screen));
-    }
-
-    /** The message of the custom dialog that the screen shows once the app has answered. */
-    private static String message(AppDriver app, FragmentActivity screen) {
-        app.until(() -> dialog(screen) != null);
-        return ((TextView) dialog(screen).findViewById(R.id.message)).getText().toString();
     }
 
     private static View dialog(FragmentActivity screen) {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
@@ -26,12 +25,10 @@ import com.brireno.questionball.AppDriver;
 import com.brireno.questionball.R;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.GameData;
-import com.brireno.questionball.data.Guide;
 import com.brireno.questionball.data.Player;
 import com.brireno.questionball.data.PlayerAnswer;
 import com.brireno.questionball.data.Question;
 import com.brireno.questionball.data.User;
-import com.mn.tiger.db.DatabaseManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,14 +44,10 @@ public class ChallengeTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private AppDriver app;
 
-    /** A server with no state, a local store of its own (game ids start again), every guide seen. */
     @Before
     public void setUp() throws Exception {
         app = AppDriver.withServer();
-        DatabaseManager.release();
-        Guide guide = new Guide();
-        guide.setSkip(1);
-        AppCache.setGuide(context, guide);
+        app.guidesSeen();
     }
 
     @Test
@@ -64,27 +57,26 @@ public class ChallengeTest {
         AppCache.setUser(context, ann);
         SelectGameActivity alone = lookForRandomChallenge();
         app.idle(500); // the request reaches the server, where it waits for a second player
-        matchDialog(alone).getView().findViewById(R.id.close_button).performClick();
+        app.dialog(alone, "random_dialog").getView().findViewById(R.id.close_button).performClick();
         app.idle(100); // the dialog tells its host, which cancels as ann
         AppCache.setUser(context, bob);
         SelectGameActivity other = lookForRandomChallenge();
         app.idle(1000);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); // ann left
-        matchDialog(other).getView().findViewById(R.id.close_button).performClick();
+        app.dialog(other, "random_dialog").getView().findViewById(R.id.close_button).performClick();
         app.idle(100);
 
         AppCache.setUser(context, ann);
         lookForRandomChallenge();
         AppCache.setUser(context, bob);
         lookForRandomChallenge();
-        GameData first = game(started());
-        GameData second = game(started());
+        GameData first = game(app.started());
+        GameData second = game(app.started());
         assertEquals(first.getId(), second.getId());
         assertEquals(12, first.getQuestions().length);
         assertEquals(2, first.getPlayers().length);
         QuestionActivity question = (QuestionActivity) app.start(new Intent(context, QuestionActivity.class)
                 .putExtra("game_data", first));
-        question.countdownTimer.cancel(); // left unanswered, it would time out in a later test
         assertEquals("1/12", question.progressText.getText().toString());
     }
 
@@ -98,20 +90,20 @@ public class ChallengeTest {
         app.call("friend/add", Void.class, "fid", pal.getUid() + "");
         app.call("friend/add", Void.class, "fid", mate.getUid() + "");
         app.call("game/challenge", GameData.class, "gameType", "0", "isRandom", "0", "fid", recent.getUid() + "");
-        SelectGameActivity select = (SelectGameActivity) app.start(new Intent(context, SelectGameActivity.class));
+        SelectGameActivity select = app.open(SelectGameActivity.class);
         select.challengeModeView.performClick();
         select.friendModeView.performClick();
         select.startButton.performClick();
-        ChallengeNameActivity name = (ChallengeNameActivity) next();
+        ChallengeNameActivity name = (ChallengeNameActivity) app.next();
         app.until(() -> name.suggestFriends != null);
         name.nameInput.setText(" ab ");
         name.getNavigationBar().getRightNaviButton().performClick();
-        assertEquals("请输入长度不小于3的游戏名字", message(name));
+        assertEquals("请输入长度不小于3的游戏名字", app.message(name));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         name.nameInput.setText("周末挑战");
         name.getNavigationBar().getRightNaviButton().performClick();
-        ChallengePlayersActivity players = (ChallengePlayersActivity) next();
+        ChallengePlayersActivity players = (ChallengePlayersActivity) app.next();
         assertEquals("2/20", players.countText.getText().toString()); // with the recent player
         players.nameInput.setText(pal.getNickName()); // a friend, found here
         players.playersLayout.getChildAt(1).findViewById(R.id.action_btn).performClick();
@@ -124,17 +116,15 @@ public class ChallengeTest {
         assertEquals("3/20", players.countText.getText().toString());
 
         players.addFriendsButton.performClick();
-        ChallengeFriendsActivity friends = (ChallengeFriendsActivity) next();
+        ChallengeFriendsActivity friends = (ChallengeFriendsActivity) app.next();
         assertEquals(2, friends.friendsList.getCount());
         friends.friendsList.getChildAt(1).findViewById(R.id.check_box).performClick(); // mate
         friends.confirmButton.performClick();
         shadowOf(players).receiveResult(friends.getIntent(), Activity.RESULT_OK, shadowOf(friends).getResultIntent());
         assertEquals("4/20", players.countText.getText().toString());
         players.startButton.performClick();
-        app.until(() -> fragment(players, "ready_dialog") != null);
-        fragment(players, "ready_dialog").getView().findViewById(R.id.start_button).performClick();
-        QuestionActivity question = (QuestionActivity) next();
-        question.countdownTimer.cancel();
+        app.dialog(players, "ready_dialog").getView().findViewById(R.id.start_button).performClick();
+        QuestionActivity question = (QuestionActivity) app.next();
         List<Integer> seated = new ArrayList<>();
         for (Player player : question.gameData.getPlayers()) {
             seated.add(player.getUid());
@@ -165,17 +155,17 @@ public class ChallengeTest {
                 .putExtra("game_data", game));
         QuestionVoteActivity vote = null;
         for (int i = 1; i <= 12; i++) {
-            question = i == 1 ? question : (QuestionActivity) next();
+            question = i == 1 ? question : (QuestionActivity) app.next();
             assertEquals(i + "/12", question.progressText.getText().toString());
             question.answersContainer.getChildAt(question.correctAnswer).findViewById(R.id.answer_button).performClick();
-            vote = (QuestionVoteActivity) next();
+            vote = (QuestionVoteActivity) app.next();
             vote.optionOne.performClick();
         }
         FragmentActivity last = vote; // all twelve answers go at once: ten right ones are an achievement
         app.until(() -> last.getSupportFragmentManager().findFragmentById(R.id.root) != null);
         last.getSupportFragmentManager().findFragmentById(R.id.root).getView()
                 .findViewById(R.id.frag_achievement_detail_close).performClick();
-        ChallengeResultActivity result = (ChallengeResultActivity) next();
+        ChallengeResultActivity result = (ChallengeResultActivity) app.next();
         assertEquals(context.getString(R.string.room_owner_waiting), result.resultText.getText().toString());
         String countdown = result.countdownText.getText().toString();
         assertTrue(countdown.startsWith("23:59:")); // a day to answer
@@ -189,43 +179,16 @@ public class ChallengeTest {
         }
         assertEquals("12", ((TextView) result.playersLayout.getChildAt(0).findViewById(R.id.correct_text)).getText().toString());
         assertEquals("等待答题", ((TextView) result.playersLayout.getChildAt(2).findViewById(R.id.status_text)).getText().toString());
-        result.timer.cancel();
         result.playersLayout.getChildAt(1).findViewById(R.id.avatar_image).performClick();
-        assertEquals(slow.getUid(), next().getIntent().getIntExtra("user_id", 0));
+        assertEquals(slow.getUid(), app.next().getIntent().getIntExtra("user_id", 0));
     }
 
     /** The new-game screen, challenge mode, a random opponent (the default), start. */
     private SelectGameActivity lookForRandomChallenge() throws Exception {
-        SelectGameActivity select = (SelectGameActivity) app.start(new Intent(context, SelectGameActivity.class));
+        SelectGameActivity select = app.open(SelectGameActivity.class);
         select.challengeModeView.performClick();
         select.startButton.performClick();
         return select;
-    }
-
-    private static DialogFragment matchDialog(SelectGameActivity select) {
-        return fragment(select, "random_dialog");
-    }
-
-    private static DialogFragment fragment(FragmentActivity screen, String tag) {
-        screen.getSupportFragmentManager().executePendingTransactions();
-        return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    private String message(FragmentActivity screen) {
-        app.until(() -> fragment(screen, "custom_dialog") != null);
-        return ((TextView) fragment(screen, "custom_dialog").getView().findViewById(R.id.message)).getText().toString();
-    }
-
-    /** Runs the app until it starts another screen, and starts it. */
-    private Activity next() throws Exception {
-        return app.start(started());
-    }
-
-    /** Runs the app until it asks for another screen, and returns the request. */
-    private Intent started() {
-        Intent[] next = new Intent[1];
-        app.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     private static GameData game(Intent intent) {

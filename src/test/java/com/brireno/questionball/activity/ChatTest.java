@@ -2,6 +2,7 @@ package com.brireno.questionball.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,6 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,34 +28,31 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import com.brireno.questionball.AppDriver;
 import com.brireno.questionball.R;
 import com.brireno.questionball.Utils.SmileUtils;
 import com.brireno.questionball.app.AppCache;
-import com.brireno.questionball.chat.hx.BaseHelper;
 import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.data.LastMessage;
 import com.brireno.questionball.data.User;
-import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.TextMessageBody;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.sqlite.DatabaseContext;
+import com.mn.tiger.db.sqlite.query.QueryCondition;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * The chat jobs, from the screens where the player starts them, with the chat stand-in carrying
- * the messages. The partner on the other device is played by the test through the stand-in.
+ * The chat jobs, from the screens where the player starts them, and the app's listener under
+ * them, with the chat stand-in carrying the messages. The partner on the other device is played
+ * by the test through the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-    private static final EMCallBack QUIET = new ChatLoginCallback();
     private final Context context = RuntimeEnvironment.getApplication();
     private final EMChatManager chat = EMChatManager.getInstance();
 
@@ -65,7 +61,6 @@ public class ChatTest {
         AppDriver app = AppDriver.withServer();
         User ann = app.signIn("ann@mail.example");
         User bob = app.signIn("bob@mail.example");
-        offline(ann, bob);
         app.until(app.launch()::isFinishing); // bob's chat login
         app.follow();
         ChatActivity chatWithAnn = (ChatActivity) app.start(new Intent(context, ChatActivity.class).putExtra("user", ann));
@@ -88,7 +83,6 @@ public class ChatTest {
         list.listView.performItemClick(null, 0, 0);
         ChatActivity chatWithBob = (ChatActivity) app.follow();
         assertEquals("see you [e1]", text(row(chatWithBob.listView, 0), R.id.tv_chatcontent));
-        chat.logout();
     }
 
     @Test
@@ -96,13 +90,12 @@ public class ChatTest {
         AppDriver app = AppDriver.withServer();
         User bob = app.signIn("bob@mail.example");
         User ann = app.signIn("ann@mail.example");
-        offline(ann, bob);
-        chat.login(ann.getJimUserName(), ann.getJimPassword(), QUIET); // as ann's login does, then no screen is open
-        as(bob, () -> send(ann, "hello [e1]"));
+        app.chatLogin(ann); // as ann's login does, then no screen is open
+        app.send(bob, ann, "hello [e1]");
         app.until(() -> notified() != null);
         assertEquals(bob.getNickName() + ": hello [表情]", notified().extras.getString(Notification.EXTRA_TEXT));
 
-        MainActivity main = (MainActivity) app.start(new Intent(context, MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         assertEquals("1", main.unreadView.getText().toString());
         ((ViewGroup) main.unreadView.getParent()).getChildAt(0).performClick();
         ChatListActivity list = (ChatListActivity) app.follow();
@@ -122,10 +115,9 @@ public class ChatTest {
         List<EMMessage> bobsSide = chat.getConversation(ann.getJimUserName()).getAllMessages();
         assertEquals(SmileUtils.class.getField((String) smileys.getAdapter().getItem(last)).get(null) + " hi", ((TextMessageBody) bobsSide.get(bobsSide.size() - 1).getBody()).getMessage());
         assertTrue(smiley(row(chatWithBob.listView, 1)));
-        as(bob, () -> send(ann, "bye"));
+        app.send(bob, ann, "bye");
         app.until(() -> chatWithBob.messageAdapter.getCount() == 3);
         assertEquals("bye", text(row(chatWithBob.listView, 2), R.id.tv_chatcontent));
-        offline(ann, bob);
     }
 
     @Test
@@ -143,7 +135,7 @@ public class ChatTest {
         store().insert(kept);
         chat.getConversation(bob.getJimUserName());
 
-        ChatListActivity list = (ChatListActivity) app.start(new Intent(context, ChatListActivity.class));
+        ChatListActivity list = app.open(ChatListActivity.class);
         app.until(() -> "Bobby".equals(text(list.listView.getChildAt(0), R.id.chat_list_item_tittle)));
         assertEquals("Bobby", store().findById(LastMessage.class, kept.getId()).getToUserNickname());
         list.listView.showContextMenuForChild(list.listView.getChildAt(0));
@@ -157,8 +149,7 @@ public class ChatTest {
     public void chatRoomIsJoinedAndLeftAndClosesWhenTheMemberIsKickedOrTheRoomDestroyed() throws Exception {
         AppDriver app = AppDriver.withServer();
         User ann = app.signIn("ann@mail.example");
-        offline(ann);
-        chat.login(ann.getJimUserName(), ann.getJimPassword(), QUIET);
+        app.chatLogin(ann);
         Intent toRoom = new Intent(context, ChatActivity.class).putExtra("chatType", 3).putExtra("groupId", "quiz");
         ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, toRoom).setup();
         ChatActivity room = controller.get();
@@ -183,8 +174,6 @@ public class ChatTest {
         ChatActivity destroyed = (ChatActivity) app.start(toRoom);
         destroyed.roomListener.onChatRoomDestroyed("quiz", "quiz");
         assertTrue(destroyed.isFinishing());
-        chat.leaveChatRoom("quiz");
-        chat.logout();
     }
 
     @Test
@@ -192,11 +181,10 @@ public class ChatTest {
         AppDriver app = AppDriver.withServer();
         User cat = app.signIn("cat@mail.example");
         User bob = app.signIn("bob@mail.example");
-        User ann = app.signIn("ann@mail.example"); // blacklists outlive the test: ann's name blocks in no other test
-        offline(ann, bob, cat);
-        chat.login(ann.getJimUserName(), ann.getJimPassword(), QUIET);
-        as(cat, () -> send(ann, "hi ann"));
-        as(bob, () -> send(ann, "copy me"));
+        User ann = app.signIn("ann@mail.example");
+        app.chatLogin(ann);
+        app.send(cat, ann, "hi ann");
+        app.send(bob, ann, "copy me");
         app.until(() -> store().query(LastMessage.class).size() == 2);
         ChatActivity chatWithBob = (ChatActivity) app.start(new Intent(context, ChatActivity.class).putExtra("user", bob));
 
@@ -212,15 +200,14 @@ public class ChatTest {
         menu(app, chatWithBob, "删除");
         assertEquals(0, chatWithBob.messageAdapter.getCount());
 
-        as(bob, () -> send(ann, "still there?"));
+        app.send(bob, ann, "still there?");
         app.until(() -> chatWithBob.messageAdapter.getCount() == 1);
         row(chatWithBob.listView, 0).findViewById(R.id.iv_userhead).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         app.until(() -> "已加入黑名单".equals(ShadowToast.getTextOfLatestToast()));
-        as(bob, () -> send(ann, "hello?"));
+        app.send(bob, ann, "hello?");
         app.idle(200);
         assertEquals(1, chatWithBob.messageAdapter.getCount());
-        offline(ann, bob, cat);
     }
 
     @Test
@@ -236,41 +223,39 @@ public class ChatTest {
         assertEquals(bob.getUid(), game.getOpponent().getUid());
     }
 
-    /** The chat service outlives each test's application: only this one's listeners stay. */
-    @Before
-    @After
-    public void forgetOtherApplications() {
-        BaseHelper helper = BaseHelper.getInstance();
-        List<?> listeners = ReflectionHelpers.getField(chat, "eventListeners");
-        listeners.retainAll(Collections.singleton(ReflectionHelpers.getField(helper, "eventListener")));
-        List<?> roomListeners = ReflectionHelpers.getField(chat, "roomListeners");
-        roomListeners.removeIf(listener -> !listener.getClass().getSimpleName().equals("HxChatRoomListener")
-                || ReflectionHelpers.getField(listener, "helper") != helper);
-        DatabaseManager.release();
+    @Test
+    public void messageReachesTheOtherPlayersListenerAndUnreadCount() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        User alice = app.signIn("alice@mail.example");
+        User bob = app.signIn("bob@mail.example");
+        assertNull(rowOf(alice));
+        app.chatLogin(bob);
+
+        // a first message from a player this device never heard of: looked up, kept, notified
+        app.send(alice, bob, "hello [ok]");
+        app.until(() -> notified() != null);
+        assertEquals("alice", rowOf(alice).getToUserNickname());
+        assertEquals("alice: hello [表情]", notified().extras.getString(Notification.EXTRA_TEXT));
+        // the next one updates the kept row at once
+        app.send(alice, bob, "again");
+        assertEquals("again", rowOf(alice).getLastMessage());
+        assertEquals(2, chat.getConversation(alice.getJimUserName()).getUnreadMsgCount());
     }
 
-    /** Makes each player known to the chat service and logged out, with no conversation on this device. */
-    private void offline(User... players) {
-        for (User player : players) {
-            chat.login(player.getJimUserName(), player.getJimPassword(), QUIET);
-            chat.logout();
-        }
-        chat.deleteAllConversation();
-    }
+    @Test
+    public void offlineMessagesArriveAtTheSplashsChatLogin() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        User alice = app.signIn("alice@mail.example");
+        User bob = app.signIn("bob@mail.example");
+        app.send(alice, bob, "while you were away");
+        chat.logout();
 
-    /** Runs what the other player does on their own device, then this device's player is current again. */
-    private void as(User player, Runnable action) {
-        String self = chat.getCurrentUser();
-        chat.login(player.getJimUserName(), player.getJimPassword(), QUIET);
-        action.run();
-        chat.login(self, "", QUIET);
-    }
-
-    private void send(User to, String text) {
-        EMMessage message = EMMessage.createSendMessage(EMMessage.Type.TXT);
-        message.addBody(new TextMessageBody(text));
-        message.setReceipt(to.getJimUserName());
-        chat.sendMessage(message, QUIET);
+        SplashActivity splash = (SplashActivity) app.launch();
+        assertTrue(splash.chatHelper.isLoggedIn());
+        assertEquals(bob.getJimUserName(), chat.getCurrentUser());
+        assertEquals(1, chat.getConversation(alice.getJimUserName()).getUnreadMsgCount());
+        assertTrue(notified().extras.getString(Notification.EXTRA_TEXT).endsWith(": while you were away"));
+        app.until(splash::isFinishing);
     }
 
     private Notification notified() {
@@ -296,6 +281,12 @@ public class ChatTest {
 
     private DatabaseManager store() {
         return DatabaseManager.getInstance(new DatabaseContext(context));
+    }
+
+    private LastMessage rowOf(User partner) {
+        List<LastMessage> rows = store().queryByCondition(LastMessage.class,
+                QueryCondition.create("toUserChatId", "=", partner.getJimUserName()));
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     private static View row(ListView list, int position) {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.media.SoundPool;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +30,6 @@ import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.app.SoundManager;
 import com.brireno.questionball.c.GameResources;
 import com.brireno.questionball.data.GameData;
-import com.brireno.questionball.data.Guide;
 import com.brireno.questionball.data.HomeData;
 import com.brireno.questionball.data.Player;
 import com.brireno.questionball.data.PlayerAnswer;
@@ -41,7 +39,6 @@ import com.brireno.questionball.data.User;
 import com.brireno.questionball.fragment.EventDialogFragment;
 import com.brireno.questionball.fragment.NoCoinsFragment;
 import com.brireno.questionball.fragment.NoRespinFragment;
-import com.mn.tiger.db.DatabaseManager;
 
 /**
  * The classic game through its screens, against the game-server stand-in: new games, the wheel,
@@ -53,20 +50,10 @@ public class ClassicGameTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private AppDriver app;
 
-    /**
-     * A server with no state, a local store of its own (the server numbers games from 1 again), and
-     * every guide marked seen, as the guides do once shown.
-     */
     @Before
     public void setUp() throws Exception {
         app = AppDriver.withServer();
-        DatabaseManager.release();
-        Guide guide = new Guide();
-        guide.setSkip(1);
-        guide.setSpinCategory(1);
-        guide.setAnswerRight(1);
-        guide.setAnswerWrong(1);
-        AppCache.setGuide(context, guide);
+        app.guidesSeen();
     }
 
     @Test
@@ -96,7 +83,7 @@ public class ClassicGameTest {
         app.until(() -> friends.listView.getCount() == 1);
         friends.listView.performItemClick(null, 0, 0);
         shadowOf(select).receiveResult(friends.getIntent(), Activity.RESULT_OK, shadowOf(friends).getResultIntent());
-        WheelActivity wheel = (WheelActivity) next();
+        WheelActivity wheel = (WheelActivity) app.next();
         assertEquals(friend.getNickName(), nick(wheel.opponentInfoPanel));
         assertEquals(friend.getUid(), wheel.gameData.getOpponent().getUid());
     }
@@ -113,10 +100,9 @@ public class ClassicGameTest {
         assertEquals(GameResources.categoryNames[rolled.getCategoryId() - 1],
                 ((TextView) wheel.findViewById(R.id.category_name)).getText().toString());
         wheel.findViewById(R.id.play_button).performClick();
-        QuestionActivity question = (QuestionActivity) next();
+        QuestionActivity question = (QuestionActivity) app.next();
         assertEquals(rolled.getQuestionName(), question.questionText.getText().toString());
         assertEquals(4, question.answersContainer.getChildCount());
-        question.countdownTimer.cancel(); // left unanswered, it would time out in a later test
     }
 
     @Test
@@ -136,7 +122,7 @@ public class ClassicGameTest {
 
         AppCache.saveSpins(context, 3); // the three the player has
         respin.performClick();
-        WheelActivity again = (WheelActivity) next(); // spins by itself to the new roll
+        WheelActivity again = (WheelActivity) app.next(); // spins by itself to the new roll
         app.until(() -> again.findViewById(R.id.play_button) != null || again.findViewById(R.id.crown_button) != null);
         assertEquals(2, AppCache.getSpins(context));
         assertEquals(2, home().getSpins());
@@ -159,7 +145,7 @@ public class ClassicGameTest {
 
         question = spin(newGame());
         question.remainingTicks = 5; // the last half second of the 30
-        vote = (QuestionVoteActivity) next();
+        vote = (QuestionVoteActivity) app.next();
         assertEquals(View.VISIBLE, question.timeoutIcon.getVisibility());
         assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.five_combo));
         assertEquals(-1, vote.playerAnswer.getAnswer());
@@ -260,11 +246,11 @@ public class ClassicGameTest {
         int offered = mine(game).getCrowns()[0];
         int requested = game.getPlayers()[1 - game.getMyPlayerNumber()].getCrowns()[0];
 
-        WheelActivity wheel = open(id);
+        WheelActivity wheel = app.wheel(id);
         wheel.spinButton.performClick();
         app.until(() -> wheel.findViewById(R.id.challenge_button) != null);
         wheel.findViewById(R.id.challenge_button).performClick();
-        ChooseChallengeCrownActivity choose = (ChooseChallengeCrownActivity) next();
+        ChooseChallengeCrownActivity choose = (ChooseChallengeCrownActivity) app.next();
         new View[] {choose.offeredCell1, choose.offeredCell2, choose.offeredCell3, choose.offeredCell4,
                 choose.offeredCell5, choose.offeredCell6}[offered - 1].performClick();
         new View[] {choose.requestedCell1, choose.requestedCell2, choose.requestedCell3, choose.requestedCell4,
@@ -274,9 +260,8 @@ public class ClassicGameTest {
         assertNull(sixQuestions(true));
 
         AppCache.setUser(context, defender);
-        WheelActivity defending = open(id);
-        app.until(() -> defending.getSupportFragmentManager().findFragmentByTag("custom_dialog") != null);
-        EventDialogFragment event = (EventDialogFragment) defending.getSupportFragmentManager().findFragmentByTag("custom_dialog");
+        WheelActivity defending = app.wheel(id);
+        EventDialogFragment event = (EventDialogFragment) app.dialog(defending, "custom_dialog");
         event.getView().findViewById(R.id.positive_button).performClick();
         game = ((WheelActivity) sixQuestions(false)).gameData;
         assertEquals(3, game.getState());
@@ -287,7 +272,7 @@ public class ClassicGameTest {
     /** Opens the main screen and, once home has come, the new-game screen. */
     private SelectGameActivity selectGame() throws Exception {
         AppCache.saveCoins(context, -1);
-        MainActivity main = (MainActivity) app.start(new Intent(context, MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         app.until(() -> AppCache.getCoins(main) >= 0);
         main.playButton.performClick();
         return (SelectGameActivity) app.follow();
@@ -296,7 +281,7 @@ public class ClassicGameTest {
     /** A new random game from the new-game screen. */
     private WheelActivity newGame() throws Exception {
         selectGame().startButton.performClick();
-        return (WheelActivity) next();
+        return (WheelActivity) app.next();
     }
 
     /** Plays crowns until the wheel gives a category. */
@@ -320,7 +305,7 @@ public class ClassicGameTest {
         app.until(() -> wheel.findViewById(button) != null);
         wheel.findViewById(button).performClick();
         if (crown) {
-            ChooseCrownActivity choose = (ChooseCrownActivity) next();
+            ChooseCrownActivity choose = (ChooseCrownActivity) app.next();
             for (View cell : new View[] {choose.crownCell1, choose.crownCell2, choose.crownCell3,
                     choose.crownCell4, choose.crownCell5, choose.crownCell6}) {
                 if (cell.getVisibility() == View.VISIBLE) {
@@ -331,14 +316,14 @@ public class ClassicGameTest {
             choose.confirmButton.performClick();
             shadowOf(wheel).receiveResult(choose.getIntent(), Activity.RESULT_OK, shadowOf(choose).getResultIntent());
         }
-        return (QuestionActivity) next();
+        return (QuestionActivity) app.next();
     }
 
     /** Answers the question right or wrong, and waits for the vote. */
     private QuestionVoteActivity answer(QuestionActivity question, boolean right) throws Exception {
         int index = (question.correctAnswer + (right ? 0 : 1)) % 4;
         question.answersContainer.getChildAt(index).findViewById(R.id.answer_button).performClick();
-        return (QuestionVoteActivity) next();
+        return (QuestionVoteActivity) app.next();
     }
 
     /** Votes, and returns the screen that the app opens next, or null when the vote just closes. */
@@ -351,18 +336,12 @@ public class ClassicGameTest {
 
     /** Answers the duel's six questions, right or wrong, and returns the screen after the last vote. */
     private Activity sixQuestions(boolean right) throws Exception {
-        QuestionActivity question = (QuestionActivity) next();
+        QuestionActivity question = (QuestionActivity) app.next();
         for (int i = 1; i < 6; i++) {
             assertEquals(i + "/6", question.progressText.getText().toString());
             question = (QuestionActivity) vote(answer(question, right));
         }
         return vote(answer(question, right));
-    }
-
-    /** The game's wheel as the signed-in player opens it. */
-    private WheelActivity open(int id) throws Exception {
-        GameData game = app.call("game/info", GameData.class, "challengeId", id + "");
-        return (WheelActivity) app.start(new Intent(context, WheelActivity.class).putExtra("game_data", game));
     }
 
     /** Plays the signed-in player's turns by the server's API, answering right, until they hold a crown. */
@@ -416,13 +395,6 @@ public class ClassicGameTest {
 
     private HomeData home() {
         return app.call("homeInfo", HomeData.class);
-    }
-
-    /** Runs the app until it starts another screen, and starts it. */
-    private Activity next() throws Exception {
-        Activity[] next = new Activity[1];
-        app.until(() -> (next[0] = follow()) != null);
-        return next[0];
     }
 
     private Activity follow() {

@@ -20,7 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.brireno.questionball.AppDriver;
 import com.brireno.questionball.R;
-import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.GameLocalData;
 import com.brireno.questionball.data.LastMessage;
 import com.mn.tiger.db.DatabaseManager;
@@ -41,7 +40,6 @@ public class FrameworkTest {
     @Test
     public void screensInjectTheirViewsAndDressTheirBarInOrder() throws Exception {
         AppDriver app = AppDriver.withServer();
-        AppCache.setUser(null, null);
         Activity login = app.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         assertEquals(login.findViewById(R.id.login_email_input), ((LoginActivity) login).emailInput);
         TGNavigationBar bar = ((LoginActivity) login).getNavigationBar();

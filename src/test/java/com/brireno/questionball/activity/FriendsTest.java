@@ -29,7 +29,7 @@ public class FriendsTest {
         AppDriver app = AppDriver.withServer();
         User bob = app.signIn("bob@mail.example");
         app.signIn("ann@mail.example");
-        MainActivity main = (MainActivity) app.start(new Intent(context, MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         main.friendsLayout.performClick();
         FriendsListActivity list = (FriendsListActivity) app.follow();
         app.until(() -> list.friends != null);
@@ -65,7 +65,7 @@ public class FriendsTest {
         AppDriver app = AppDriver.withServer();
         User bob = app.signIn("bob@mail.example");
         app.signIn("ann@mail.example");
-        app.start(new Intent(context, MainActivity.class));
+        app.open(MainActivity.class);
         app.until(() -> AppCache.getLive(context).getQuantity() > 0);
         ProfileActivity profile = (ProfileActivity) app.start(new Intent(context, ProfileActivity.class)
                 .putExtra("user_id", bob.getUid()));

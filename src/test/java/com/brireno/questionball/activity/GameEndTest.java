@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,9 +27,7 @@ import com.brireno.questionball.Utils.ImageFileCache;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.data.Question;
-import com.brireno.questionball.data.SpinData;
 import com.brireno.questionball.data.User;
-import com.mn.tiger.db.DatabaseManager;
 
 /**
  * The rest of a classic game, each from the screen where the player starts it: accepting or
@@ -50,18 +47,18 @@ public class GameEndTest {
         GameData accepted = invite();
         GameData rejected = invite();
         AppCache.setUser(context, bob);
-        MainActivity main = (MainActivity) app.start(new Intent(context, MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         app.until(() -> row(main, rejected.getId()) != null);
 
         row(main, rejected.getId()).performClick();
-        DialogFragment dialog = dialog(main, "accept_challenge");
+        Fragment dialog = app.dialog(main, "accept_challenge");
         dialog.getView().findViewById(R.id.frag_accept_challenge_reject).performClick();
         app.until(() -> row(main, rejected.getId()) != null && !dialog.isAdded()
                 && ((GameData) row(main, rejected.getId()).getTag()).getResult() == 2);
         assertEquals(3, ((GameData) row(main, rejected.getId()).getTag()).getEndReason());
 
         row(main, accepted.getId()).performClick();
-        dialog(main, "accept_challenge").getView().findViewById(R.id.frag_accept_challenge_accept).performClick();
+        app.dialog(main, "accept_challenge").getView().findViewById(R.id.frag_accept_challenge_accept).performClick();
         WheelActivity wheel = (WheelActivity) app.follow();
         assertEquals(accepted.getId(), wheel.gameData.getId());
         assertTrue(wheel.spinButton.isEnabled());
@@ -77,9 +74,9 @@ public class GameEndTest {
         players();
         GameData game = invite();
         AppCache.setUser(context, bob);
-        WheelActivity wheel = wheel(game);
+        WheelActivity wheel = app.wheel(game.getId());
         wheel.resignButton.performClick();
-        DialogFragment confirm = dialog(wheel, "custom_dialog");
+        Fragment confirm = app.dialog(wheel, "custom_dialog");
         assertEquals("确定放弃该局游戏？", text(confirm.getView(), R.id.message));
         confirm.getView().findViewById(R.id.positive_button).performClick();
         app.until(wheel::isFinishing);
@@ -95,10 +92,11 @@ public class GameEndTest {
         GameData game = invite();
         AppCache.setUser(context, bob);
         GameData his = app.call("game/info", GameData.class, "challengeId", game.getId() + "");
-        Question right = answer(his, true);
+        Question right = his.getCurrentSpinData().getQuestions()[0].getQuestion();
+        app.answer(his, true);
         app.call("game/resign", GameData.class, "challengeId", game.getId() + "");
         AppCache.setUser(context, ann);
-        WheelActivity wheel = wheel(game);
+        WheelActivity wheel = app.wheel(game.getId());
         app.idle(100);
         View end = wheel.getSupportFragmentManager().findFragmentById(R.id.main_wheel_game_end_fragment_container).getView();
         assertEquals("30", text(end, R.id.reward_coins));
@@ -143,8 +141,8 @@ public class GameEndTest {
         AppCache.setUser(context, bob);
         app.call("game/reject", GameData.class, "challengeId", game.getId() + "");
         AppCache.setUser(context, ann);
-        WheelActivity wheel = wheel(game);
-        DialogFragment notice = dialog(wheel, "custom_dialog");
+        WheelActivity wheel = app.wheel(game.getId());
+        Fragment notice = app.dialog(wheel, "custom_dialog");
         assertEquals("游戏结束", text(notice.getView(), R.id.title));
         assertEquals("对手拒绝了你的挑战", text(notice.getView(), R.id.message));
         notice.getView().findViewById(R.id.positive_button).performClick();
@@ -160,13 +158,13 @@ public class GameEndTest {
                 .putExtra("game_data", game).putExtra("question_type", game.getCurrentSpinData().getType()));
         app.idle(100);
         question.onBackPressed();
-        DialogFragment confirm = dialog(question, "custom_dialog");
+        Fragment confirm = app.dialog(question, "custom_dialog");
         confirm.getView().findViewById(R.id.negative_button).performClick();
         app.idle(100);
         assertFalse(question.isFinishing());
 
         question.onBackPressed();
-        dialog(question, "custom_dialog").getView().findViewById(R.id.positive_button).performClick();
+        app.dialog(question, "custom_dialog").getView().findViewById(R.id.positive_button).performClick();
         app.until(question::isFinishing);
         GameData mine = app.call("game/info", GameData.class, "challengeId", game.getId() + "");
         assertEquals(4, mine.getState());
@@ -178,30 +176,14 @@ public class GameEndTest {
         AppCache.setUser(context, ann);
         GameData game = app.call("game/challenge", GameData.class, "gameType", "0", "isRandom", "0",
                 "fid", bob.getUid() + "");
-        answer(game, false);
+        app.answer(game, false);
         return game;
-    }
-
-    /** The cached user answers the first question of their spin, right or with none, and gets it back. */
-    private Question answer(GameData game, boolean right) {
-        SpinData spin = game.getCurrentSpinData();
-        Question asked = spin.getQuestions()[0].getQuestion();
-        app.call("game/answer", GameData.class, "challengeId", game.getId() + "", "type", spin.getType() + "",
-                "answers", "[{\"id\":" + asked.getId() + ",\"answer\":" + (right ? asked.getCorrectAnswer() : -1) + "}]");
-        return asked;
     }
 
     private void players() throws Exception {
         app = AppDriver.withServer();
-        DatabaseManager.release(); // the question screen keeps its progress in this test's files
         bob = app.signIn("bob@mail.example");
         ann = app.signIn("ann@mail.example");
-    }
-
-    /** Opens the game on the wheel as the main screen does, with the cached user's view of it. */
-    private WheelActivity wheel(GameData game) throws Exception {
-        GameData mine = app.call("game/info", GameData.class, "challengeId", game.getId() + "");
-        return (WheelActivity) app.start(new Intent(context, WheelActivity.class).putExtra("game_data", mine));
     }
 
     /** The main screen's row of the game, in whichever panel it is. */
@@ -216,12 +198,6 @@ public class GameEndTest {
             }
         }
         return null;
-    }
-
-    private DialogFragment dialog(FragmentActivity host, String tag) {
-        app.until(() -> host.getSupportFragmentManager().findFragmentByTag(tag) != null
-                && host.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
-        return (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     private static String text(View root, int id) {

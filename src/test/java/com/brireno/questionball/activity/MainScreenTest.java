@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,13 +29,8 @@ import com.brireno.questionball.data.DeviceInfo;
 import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.data.Guide;
 import com.brireno.questionball.data.HomeData;
-import com.brireno.questionball.data.SpinData;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.view.MainItemPanel;
-import com.easemob.EMCallBack;
-import com.easemob.chat.EMChatManager;
-import com.easemob.chat.EMMessage;
-import com.easemob.chat.TextMessageBody;
 
 import cn.jpush.android.api.JPushInterface;
 import trivia.server.TriviaServer;
@@ -48,7 +42,6 @@ import trivia.server.TriviaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private static final EMCallBack QUIET = new ChatLoginCallback();
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
@@ -56,9 +49,9 @@ public class MainScreenTest {
         AppDriver app = AppDriver.withServer();
         User ann = app.signIn("ann@mail.example");
         GameData mine = challenge(app, "0", "");
-        answerWrong(app, challenge(app, "0", ""));
+        app.answer(challenge(app, "0", ""), false);
         app.signIn("bob@mail.example");
-        answerWrong(app, challenge(app, "0", "" + ann.getUid()));
+        app.answer(challenge(app, "0", "" + ann.getUid()), false);
         GameData lost = challenge(app, "0", "" + ann.getUid());
         app.call("game/resign", GameData.class, "challengeId", "" + lost.getId());
         AppCache.setUser(context, ann);
@@ -70,7 +63,7 @@ public class MainScreenTest {
         assertEquals("230", home.coinsView.getText().toString());
         assertEquals("3", home.pointsView.getText().toString());
 
-        answerWrong(app, mine);
+        app.answer(mine, false);
         pull(home.refreshView);
         app.until(() -> panels(home).equals("等待应战 1, 轮到他们 2, 已完成比赛 1"));
         app.call("game/resign", GameData.class, "challengeId", "" + mine.getId());
@@ -85,7 +78,7 @@ public class MainScreenTest {
     public void aPlayerWithoutGamesSeesNoPanels() throws Exception {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
-        MainActivity home = main(app);
+        MainActivity home = app.open(MainActivity.class);
         app.until(() -> "3".equals(home.livesView.getText().toString()));
         assertEquals("", panels(home));
         assertEquals(home.getString(R.string.timer_default), home.timerView.getText().toString());
@@ -100,14 +93,14 @@ public class MainScreenTest {
         AppCache.setUser(context, ann);
         GameData classic = challenge(app, "0", "");
         GameData mine = challenge(app, "1", "" + bob.getUid());
-        MainActivity home = main(app);
+        MainActivity home = app.open(MainActivity.class);
         app.until(() -> panels(home).equals("轮到我 2, 等待应战 1"));
         row(home, 0, 0).performClick();
         assertOpened(app, WheelActivity.class, classic);
         row(home, 0, 1).performClick();
         assertOpened(app, QuestionActivity.class, mine);
         row(home, 1, 0).performClick();
-        dialog(app, home, "accept_challenge").findViewById(R.id.frag_accept_challenge_accept).performClick();
+        app.dialog(home, "accept_challenge").getView().findViewById(R.id.frag_accept_challenge_accept).performClick();
         assertOpened(app, QuestionActivity.class, invitation);
 
         app.call("game/answer", GameData.class, "challengeId", "" + mine.getId(), "answers", "[]");
@@ -124,10 +117,10 @@ public class MainScreenTest {
         challenge(app, "0", "");
         GameData lost = challenge(app, "0", "");
         app.call("game/resign", GameData.class, "challengeId", "" + lost.getId());
-        MainActivity home = main(app);
+        MainActivity home = app.open(MainActivity.class);
         app.until(() -> panels(home).equals("轮到我 1, 已完成比赛 1"));
         home.finishedOpView.performClick();
-        View dialog = dialog(app, home, "event_dialog");
+        View dialog = app.dialog(home, "event_dialog").getView();
         assertEquals("确定删除所有结束的游戏?", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         dialog.findViewById(R.id.positive_button).performClick();
         app.until(() -> panels(home).equals("轮到我 1"));
@@ -137,10 +130,8 @@ public class MainScreenTest {
     public void theMenuAndTheMailButtonOpenTheirScreens() throws Exception {
         AppDriver app = AppDriver.withServer();
         User ann = app.signIn("ann@mail.example");
-        EMChatManager chat = EMChatManager.getInstance();
-        chat.login(ann.getJimUserName(), ann.getJimPassword(), QUIET);
-        chat.deleteAllConversation();
-        MainActivity home = main(app);
+        app.chatLogin(ann);
+        MainActivity home = app.open(MainActivity.class);
         assertEquals(View.GONE, home.unreadView.getVisibility());
         View[] items = {home.shopLayout, home.achievementLayout, home.profileLayout, home.settingLayout,
                 home.helpLayout, home.friendsLayout};
@@ -152,21 +143,13 @@ public class MainScreenTest {
         }
 
         User bob = app.signIn("bob@mail.example");
-        chat.login(bob.getJimUserName(), bob.getJimPassword(), QUIET);
-        EMMessage message = EMMessage.createSendMessage(EMMessage.Type.TXT);
-        message.addBody(new TextMessageBody("hi"));
-        message.setReceipt(ann.getJimUserName());
-        chat.sendMessage(message, QUIET);
+        app.send(bob, ann, "hi");
         AppCache.setUser(context, ann);
-        chat.login(ann.getJimUserName(), ann.getJimPassword(), QUIET);
-        home = main(app);
+        home = app.open(MainActivity.class);
         assertEquals(View.VISIBLE, home.unreadView.getVisibility());
         assertEquals("1", home.unreadView.getText().toString());
         ((ViewGroup) home.unreadView.getParent()).getChildAt(0).performClick();
         assertEquals(ChatListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        chat.logout();
-        chat.login(bob.getJimUserName(), bob.getJimPassword(), QUIET);
-        chat.logout();
     }
 
     @Test
@@ -175,7 +158,7 @@ public class MainScreenTest {
         app.signIn("ann@mail.example");
         challenge(app, "0", "");
         challenge(app, "0", "");
-        MainActivity home = main(app);
+        MainActivity home = app.open(MainActivity.class);
         app.until(() -> "1".equals(home.livesView.getText().toString()));
         home.nextIncrement = 2;
         app.until(() -> "2".equals(home.livesView.getText().toString()));
@@ -185,7 +168,7 @@ public class MainScreenTest {
         home.getNavigationBar().getLeftNaviButton().performClick();
         app.until(() -> "0".equals(home.livesView.getText().toString()));
         home.playButton.performClick();
-        View dialog = dialog(app, home, "shop_dialog");
+        View dialog = app.dialog(home, "shop_dialog").getView();
         assertEquals(home.getString(R.string.uoon_dialog_no_live_message_2),
                 ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         dialog.findViewById(R.id.action).performClick();
@@ -200,7 +183,7 @@ public class MainScreenTest {
         home.getNavigationBar().getLeftNaviButton().performClick();
         app.until(() -> "0".equals(home.livesView.getText().toString()));
         home.playButton.performClick();
-        dialog = dialog(app, home, "shop_dialog");
+        dialog = app.dialog(home, "shop_dialog").getView();
         assertEquals(home.getString(R.string.uoon_dialog_no_live_message_3),
                 ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         dialog.findViewById(R.id.close).performClick();
@@ -208,7 +191,7 @@ public class MainScreenTest {
         shared.setShareTime(System.currentTimeMillis());
         AppCache.setGuide(context, shared);
         home.playButton.performClick();
-        dialog(app, home, "shop_dialog").findViewById(R.id.shop).performClick();
+        app.dialog(home, "shop_dialog").getView().findViewById(R.id.shop).performClick();
         assertEquals(ShopActivity.class, app.follow().getClass());
     }
 
@@ -217,8 +200,8 @@ public class MainScreenTest {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "0.9";
-        MainActivity home = main(app);
-        View dialog = dialog(app, home, "upate_dialog");
+        MainActivity home = app.open(MainActivity.class);
+        View dialog = app.dialog(home, "upate_dialog").getView();
         assertEquals("新版本 1.0 已发布", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         dialog.findViewById(R.id.positive_button).performClick();
         DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -233,13 +216,12 @@ public class MainScreenTest {
         User ann = app.signIn("ann@mail.example");
         AppCache.removeUser(context);
         AppCache.setUser(context, null);
-        LoginActivity login = (LoginActivity) app.start(new Intent(context, LoginActivity.class));
+        LoginActivity login = app.open(LoginActivity.class);
         login.emailInput.setText("ann@mail.example");
         login.getNavigationBar().getRightNaviButton().performClick();
         app.until(login::isFinishing);
         assertEquals(MainActivity.class, app.follow().getClass());
         app.until(() -> JPushInterface.getRegistrationID(context).equals(pushIdOf(ann)));
-        EMChatManager.getInstance().logout();
 
         GameData game = challenge(app, "0", "");
         push("{\"type\":2,\"content\":\"ann, your turn\",\"challengeId\":" + game.getId() + "}");
@@ -258,11 +240,11 @@ public class MainScreenTest {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
         AppCache.setGuide(context, new Guide());
-        MainActivity home = main(app);
-        dialog(app, home, "guide_new_dialog").findViewById(R.id.new_game_guide_button_first).performClick();
+        MainActivity home = app.open(MainActivity.class);
+        app.dialog(home, "guide_new_dialog").getView().findViewById(R.id.new_game_guide_button_first).performClick();
         assertEquals(SelectGameActivity.class, app.follow().getClass());
         assertEquals(1, AppCache.getGuide(context).getNewGame());
-        home = main(app);
+        home = app.open(MainActivity.class);
         app.idle(1500);
         assertNull(home.getSupportFragmentManager().findFragmentByTag("guide_new_dialog"));
     }
@@ -273,13 +255,6 @@ public class MainScreenTest {
                 "isRandom", fid.isEmpty() ? "1" : "0", "fid", fid, "fidArray", fid);
     }
 
-    /** Gives the turn away with a time-out on its first question. */
-    private static void answerWrong(AppDriver app, GameData game) {
-        SpinData spin = game.getCurrentSpinData();
-        app.call("game/answer", GameData.class, "challengeId", "" + game.getId(), "type", "" + spin.getType(),
-                "answers", "[{\"id\":" + spin.getQuestions()[0].getQuestion().getId() + ",\"answer\":-1}]");
-    }
-
     private static View row(MainActivity home, int panel, int row) {
         return ((ViewGroup) home.panelContainer.getChildAt(2 + panel)).getChildAt(1 + row);
     }
@@ -287,10 +262,6 @@ public class MainScreenTest {
     private static void assertOpened(AppDriver app, Class<?> screen, GameData game) throws Exception {
         assertEquals(screen, app.follow().getClass());
         assertEquals(game.getId(), ((GameData) app.current.getIntent().getSerializableExtra("game_data")).getId());
-    }
-
-    private MainActivity main(AppDriver app) throws Exception {
-        return (MainActivity) app.start(new Intent(context, MainActivity.class));
     }
 
     /** Each panel's title and its number of games. */
@@ -316,15 +287,6 @@ public class MainScreenTest {
         for (int[] step : steps) {
             view.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], 50, step[1], 0));
         }
-    }
-
-    private static View dialog(AppDriver app, MainActivity home, String tag) {
-        app.until(() -> {
-            home.getSupportFragmentManager().executePendingTransactions();
-            return home.getSupportFragmentManager().findFragmentByTag(tag) != null;
-        });
-        Fragment shown = home.getSupportFragmentManager().findFragmentByTag(tag);
-        return shown.getView();
     }
 
     /** Hands a message to the app as the push service does. */

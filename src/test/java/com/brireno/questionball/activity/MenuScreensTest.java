@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
@@ -42,14 +41,14 @@ public class MenuScreensTest {
     public void achievementsToggleIsRememberedAndACompletedOneOpensItsShareCard() throws Exception {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
-        MainActivity main = (MainActivity) app.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         main.achievementLayout.performClick();
         AchievementActivity screen = (AchievementActivity) app.follow();
         assertEquals(8, loaded(app, screen.gridFragment, R.id.frag_achievement_grid_gridview).getCount());
 
         // the list, remembered when the screen opens again, with the icon of the grid to go back to
         screen.getNavigationBar().getRightNaviButton().performClick();
-        AchievementActivity again = (AchievementActivity) app.start(new Intent(main, AchievementActivity.class));
+        AchievementActivity again = app.open(AchievementActivity.class);
         assertFalse(again.gridFragment.isAdded());
         assertEquals(R.drawable.btn_selector_achievement_grid,
                 shadowOf(again.getNavigationBar().getRightNaviButton().getBackground()).getCreatedFromResId());
@@ -74,7 +73,7 @@ public class MenuScreensTest {
     public void soundAndPushTogglesAreSavedOnTheServerAndSilenceTheGame() throws Exception {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
-        MainActivity main = (MainActivity) app.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         main.settingLayout.performClick();
         SettingActivity settings = (SettingActivity) app.follow();
         assertTrue(settings.soundManager.isSoundEnabled());
@@ -91,7 +90,7 @@ public class MenuScreensTest {
     public void helpOpensTheServersPagesTheShopInfoAndSendsFeedback() throws Exception {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
-        MainActivity main = (MainActivity) app.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         main.helpLayout.performClick();
         HelpActivity help = (HelpActivity) app.follow();
 
@@ -121,8 +120,7 @@ public class MenuScreensTest {
     public void feedbackShorterThanTenCharactersIsRefused() throws Exception {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
-        FeedBackActivity feedback = (FeedBackActivity) app.start(
-                new Intent(RuntimeEnvironment.getApplication(), FeedBackActivity.class));
+        FeedBackActivity feedback = app.open(FeedBackActivity.class);
         feedback.contentInput.setText("  123456789  ");
         feedback.getNavigationBar().getRightNaviButton().performClick();
         app.idle(300);

@@ -8,14 +8,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.RotateAnimation;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +27,10 @@ import com.brireno.questionball.R;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.data.Question;
-import com.brireno.questionball.data.SpinData;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.guide.AnswerRightGuideFragment;
 import com.brireno.questionball.guide.AnswerWrongGuideFragment;
 import com.google.gson.Gson;
-import com.mn.tiger.db.DatabaseManager;
 
 /**
  * A question's picture, zoomed and saved, and the guides that a new player meets on the way
@@ -49,11 +45,6 @@ public class PictureAndGuidesTest {
     private static final String PICTURE = "{\"id\":306,\"categoryId\":3,\"questionName\":\"图中的图形是什么形状？\","
             + "\"answers\":[\"圆形\",\"正方形\",\"三角形\",\"菱形\"],\"correctAnswer\":0,\"type\":1,"
             + "\"questionPicName\":\"question_circle.png\"}";
-
-    @Before
-    public void setUp() {
-        DatabaseManager.release(); // the question screen keeps its progress in this test's files
-    }
 
     @Test
     public void aQuestionsPictureIsZoomedAndSaved() throws Exception {
@@ -80,19 +71,18 @@ public class PictureAndGuidesTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         app.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("图片保存在:content://"));
-        question.countdownTimer.cancel(); // its clock would run on into the next test
     }
 
     @Test
     public void aNewGamesGuidesLeadToTheWheelAndSpinIt() throws Exception {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
-        SelectGameActivity select = (SelectGameActivity) app.start(new Intent(context, SelectGameActivity.class));
-        guide(app, select, "guide_select_random_dialog").getView().findViewById(R.id.play_guide_button).performClick();
-        guide(app, select, "guide_play_dialog").getView().findViewById(R.id.play_guide_button).performClick();
+        SelectGameActivity select = app.open(SelectGameActivity.class);
+        app.dialog(select, "guide_select_random_dialog").getView().findViewById(R.id.play_guide_button).performClick();
+        app.dialog(select, "guide_play_dialog").getView().findViewById(R.id.play_guide_button).performClick();
         app.until(select::isFinishing);
         WheelActivity wheel = (WheelActivity) app.follow();
-        guide(app, wheel, "spin_guide").getView().findViewById(R.id.play_guide_button).performClick();
+        app.dialog(wheel, "spin_guide").getView().findViewById(R.id.play_guide_button).performClick();
         assertTrue(wheel.wheelView.getAnimation() instanceof RotateAnimation);
         app.until(() -> wheel.wheelView.getAnimation().hasEnded()); // and with it the spin's clock
         assertEquals(1, AppCache.getGuide(context).getSpin());
@@ -105,7 +95,7 @@ public class PictureAndGuidesTest {
         AppCache.saveSpins(context, 3); // as the home screen left them
         WheelActivity wheel = (WheelActivity) app.start(new Intent(context, WheelActivity.class).putExtra("game_data", game));
         wheel.spinButton.performClick();
-        guide(app, wheel, "category_guide").getView().findViewById(R.id.category_guide_button_second).performClick();
+        app.dialog(wheel, "category_guide").getView().findViewById(R.id.category_guide_button_second).performClick();
         QuestionActivity question = (QuestionActivity) app.follow();
         int correct = game.getCurrentSpinData().getQuestions()[0].getQuestion().getCorrectAnswer();
         app.until(() -> question.answersContainer.getChildCount() == 4);
@@ -113,16 +103,13 @@ public class PictureAndGuidesTest {
         app.until(question::isFinishing);
         QuestionVoteActivity vote = (QuestionVoteActivity) app.follow();
         vote.optionOne.performClick();
-        assertTrue(guide(app, vote, "answer_right_guide") instanceof AnswerWrongGuideFragment);
+        assertTrue(app.dialog(vote, "answer_right_guide") instanceof AnswerWrongGuideFragment);
         app.until(vote::isFinishing);
 
         game = categoryGame(app);
-        SpinData spin = game.getCurrentSpinData();
-        GameData right = app.call("game/answer", GameData.class, "challengeId", game.getId() + "", "type", "0",
-                "answers", "[{\"id\":" + spin.getQuestions()[0].getQuestion().getId() + ",\"answer\":"
-                        + spin.getQuestions()[0].getQuestion().getCorrectAnswer() + "}]");
+        GameData right = app.answer(game, true);
         wheel = (WheelActivity) app.start(new Intent(context, WheelActivity.class).putExtra("game_data", right));
-        Fragment answerRight = guide(app, wheel, "answer_right_guide");
+        Fragment answerRight = app.dialog(wheel, "answer_right_guide");
         assertTrue(answerRight instanceof AnswerRightGuideFragment);
         app.idle(3500);
         assertFalse(answerRight.isAdded());
@@ -136,13 +123,6 @@ public class PictureAndGuidesTest {
             game = app.call("game/challenge", GameData.class, "gameType", "0", "isRandom", "1");
         } while (game.getCurrentSpinData().getType() != 0);
         return game;
-    }
-
-    /** The guide dialog of the tag once it shows. */
-    private static Fragment guide(AppDriver app, FragmentActivity host, String tag) {
-        app.until(() -> host.getSupportFragmentManager().findFragmentByTag(tag) != null
-                && host.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
-        return host.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     /** Two fingers on the view that spread from one distance apart to another. */

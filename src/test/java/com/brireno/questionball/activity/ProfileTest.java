@@ -59,7 +59,7 @@ public class ProfileTest {
         GameData game = app.call("game/challenge", GameData.class, "gameType", "0", "isRandom", "0", "fid", "" + bob.getUid());
         app.call("game/resign", GameData.class, "challengeId", "" + game.getId());
 
-        MainActivity main = (MainActivity) app.start(new Intent(context, MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         main.profileLayout.performClick();
         ProfileActivity own = (ProfileActivity) app.follow();
         app.until(() -> own.lostCountText.getText().toString().equals("1"));
@@ -88,7 +88,7 @@ public class ProfileTest {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
         context.getSharedPreferences("online_config", 0).edit().putString("weiboState", "1").commit();
-        ProfileActivity profile = (ProfileActivity) app.start(new Intent(context, ProfileActivity.class));
+        ProfileActivity profile = app.open(ProfileActivity.class);
         profile.editProfileView.performClick();
         ProfileEditActivity edit = (ProfileEditActivity) app.follow();
 
@@ -121,7 +121,7 @@ public class ProfileTest {
         AppDriver app = AppDriver.withServer();
         app.signIn("ann@mail.example");
         Robolectric.setupContentProvider(Media.class, "media");
-        ProfileActivity profile = (ProfileActivity) app.start(new Intent(context, ProfileActivity.class));
+        ProfileActivity profile = app.open(ProfileActivity.class);
 
         // the camera writes where the app asks
         Intent camera = pick(app, profile, R.id.camera);

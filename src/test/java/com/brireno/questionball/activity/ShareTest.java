@@ -2,7 +2,6 @@ package com.brireno.questionball.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -46,7 +45,7 @@ public class ShareTest {
         app.call("game/challenge", GameData.class, "gameType", "0"); // a game costs a life
         assertEquals(2, lives(app));
 
-        MainActivity main = (MainActivity) app.start(new Intent(context, MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         main.profileLayout.performClick();
         ProfileActivity profile = (ProfileActivity) app.follow();
         app.until(profile.shareButton::hasOnClickListeners);

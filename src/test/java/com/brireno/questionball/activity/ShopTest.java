@@ -3,7 +3,6 @@ package com.brireno.questionball.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.TextView;
@@ -106,7 +105,7 @@ public class ShopTest {
         app = AppDriver.withServer();
         app.signIn("shopper@mail.example");
         AppCache.saveCoins(RuntimeEnvironment.getApplication(), -1);
-        MainActivity main = (MainActivity) app.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = app.open(MainActivity.class);
         app.until(() -> AppCache.getCoins(main) == 200); // the home reply came
         AppCache.saveCoins(main, 0);
         AppCache.saveSpins(main, 0);
