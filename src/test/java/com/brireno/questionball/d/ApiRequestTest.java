@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,8 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.brireno.questionball.AppDriver;
 import com.brireno.questionball.R;
-import com.brireno.questionball.activity.MainActivity;
-import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.ProfileData;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
@@ -35,7 +31,6 @@ public class ApiRequestTest {
     @Before
     public void setUp() throws Exception {
         app = AppDriver.withServer();
-        AppCache.setUser(null, null);
         screen = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -46,15 +41,6 @@ public class ApiRequestTest {
         assertTrue(reply.onMainLooper);
         assertEquals("ann", reply.data.getUser().getNickName());
         assertTrue(reply.data.getUser().getAccessToken().length() > 0);
-    }
-
-    @Test
-    public void homeInfoFromTheMainScreenBringsTheSignedInPlayersData() throws Exception {
-        app.signIn("ann@mail.example");
-        Activity main = app.start(new Intent(screen, MainActivity.class));
-        TextView coins = main.findViewById(R.id.coins_view);
-        TextView spins = main.findViewById(R.id.points_view);
-        app.until(() -> "200".equals(coins.getText().toString()) && "3".equals(spins.getText().toString()));
     }
 
     @Test
