@@ -114,8 +114,7 @@ public class AccountTest {
         LoginActivity login = app.open(LoginActivity.class);
         login.emailInput.setText("new@mail.example");
         login.getNavigationBar().getRightNaviButton().performClick();
-        app.until(() -> dialog(login) != null);
-        click(dialog(login), R.id.positive_button, "创建");
+        click(app.dialog(login, "custom_dialog").getView(), R.id.positive_button, "创建");
         app.until(login::isFinishing);
         assertTrue(app.follow() instanceof MainActivity);
         assertEquals("new@mail.example", AppCache.getUser(context).getEmail());
@@ -173,8 +172,7 @@ public class AccountTest {
         edit.passwordEdit.setText("secret");
         edit.confirmPasswordEdit.setText("secret");
         edit.getNavigationBar().getRightNaviButton().performClick();
-        app.until(() -> dialog(edit) != null);
-        click(dialog(edit), R.id.positive_button, "确定");
+        click(app.dialog(edit, "custom_dialog").getView(), R.id.positive_button, "确定");
         shadowOf(settings).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), null);
 
         app.until(settings::isFinishing);
@@ -190,8 +188,7 @@ public class AccountTest {
         app.signIn("ann@mail.example");
         app.call("user/account/judge", ProfileData.class, "email", "ann@mail.example");
         MainActivity main = app.open(MainActivity.class);
-        app.until(() -> dialog(main) != null);
-        click(dialog(main), R.id.positive_button, "确定");
+        click(app.dialog(main, "custom_dialog").getView(), R.id.positive_button, "确定");
         assertTrue(app.follow() instanceof StartActivity);
     }
 
