@@ -112,7 +112,8 @@ public class EMChatManager {
 	}
 
 	private void store(EMMessage message) {
-		EMConversation conversation = getConversation(message.getUserName());
+		// a room's messages are filed under the room
+		EMConversation conversation = getConversation(message.getChatType() == ChatType.Chat ? message.getUserName() : message.getTo());
 		conversation.messages.add(message);
 		if (message.direct == EMMessage.Direct.RECEIVE) {
 			conversation.unread++;

@@ -73,9 +73,9 @@ public class EMMessage {
 		this.to = to;
 	}
 
-	/** The conversation this message belongs to: the other user, or the room. */
+	/** The other user: the sender of a received message, the recipient of a sent one. */
 	public String getUserName() {
-		return chatType == ChatType.Chat && direct == Direct.RECEIVE ? from : to;
+		return direct == Direct.RECEIVE ? from : to;
 	}
 
 	public MessageBody getBody() {

@@ -182,12 +182,22 @@ public class AppDriver {
 
     /** Sends a text message as the sender does on their own device; the chat's current user before is current again. */
     public void send(User from, User to, String text) {
+        send(from, to.getJimUserName(), EMMessage.ChatType.Chat, text);
+    }
+
+    /** Sends a text message to a chat room as a member does on their own device. */
+    public void send(User from, String room, String text) {
+        send(from, room, EMMessage.ChatType.ChatRoom, text);
+    }
+
+    private void send(User from, String to, EMMessage.ChatType type, String text) {
         EMChatManager chat = EMChatManager.getInstance();
         String self = chat.getCurrentUser();
         chatLogin(from);
         EMMessage message = EMMessage.createSendMessage(EMMessage.Type.TXT);
+        message.setChatType(type);
         message.addBody(new TextMessageBody(text));
-        message.setReceipt(to.getJimUserName());
+        message.setReceipt(to);
         chat.sendMessage(message, QUIET);
         if (self != null) {
             chat.login(self, "", QUIET);

@@ -164,6 +164,7 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 				} else if (gameType == 1) {
 					scheduleRefresh();
 				}
+				stopped2 = false;
 				requestGame();
 			}
 		} else if (v.equals(classicModeView)) {

@@ -51,7 +51,7 @@ public class ChallengeTest {
     }
 
     @Test
-    public void randomChallengeMatchesThePlayersLookingAndCancelStopsLooking() throws Exception {
+    public void randomChallengeMatchesThePlayersLookingAndCancelStopsLookingUntilTheNextStart() throws Exception {
         User ann = app.signIn("ann@mail.example");
         User bob = app.signIn("bob@mail.example");
         AppCache.setUser(context, ann);
@@ -67,11 +67,13 @@ public class ChallengeTest {
         app.idle(100);
 
         AppCache.setUser(context, ann);
-        lookForRandomChallenge();
+        alone.startButton.performClick(); // ann looks again on the same screen
+        app.idle(6000); // her request outlasts the server's wait, and she asks again
         AppCache.setUser(context, bob);
         lookForRandomChallenge();
         GameData first = game(app.started());
         GameData second = game(app.started());
+        assertTrue(alone.isFinishing());
         assertEquals(first.getId(), second.getId());
         assertEquals(12, first.getQuestions().length);
         assertEquals(2, first.getPlayers().length);

@@ -148,6 +148,7 @@ public class ChatTest {
     @Test
     public void chatRoomIsJoinedAndLeftAndClosesWhenTheMemberIsKickedOrTheRoomDestroyed() throws Exception {
         AppDriver app = AppDriver.withServer();
+        User bob = app.signIn("bob@mail.example");
         User ann = app.signIn("ann@mail.example");
         app.chatLogin(ann);
         Intent toRoom = new Intent(context, ChatActivity.class).putExtra("chatType", 3).putExtra("groupId", "quiz");
@@ -159,9 +160,16 @@ public class ChatTest {
         room.inputEdit.setText("anyone?");
         room.findViewById(R.id.btn_send).performClick();
         assertEquals(1, room.messageAdapter.getCount());
+        // in the background, another member's message brings a notification that leads back
+        controller.pause().stop();
+        app.send(bob, "quiz", "me too");
+        app.until(() -> notified() != null);
+        ChatActivity back = (ChatActivity) app.start(shadowOf(notified().contentIntent).getSavedIntent());
+        assertEquals("quiz", back.getNavigationBar().getMiddleTextView().getText().toString());
+        assertEquals("me too", text(row(back.listView, back.messageAdapter.getCount() - 1), R.id.tv_chatcontent));
         room.getNavigationBar().getLeftNaviButton().performClick();
         assertTrue(room.isFinishing());
-        controller.pause().stop().destroy();
+        controller.destroy();
         app.idle(100);
         assertEquals(ann.getJimUserName() + "离开了聊天室quiz", ShadowToast.getTextOfLatestToast());
 
@@ -211,11 +219,14 @@ public class ChatTest {
     }
 
     @Test
-    public void challengeFromTheChatOpensTheNewGame() throws Exception {
+    public void challengeFromAChatOpenedByItsNotificationOpensTheNewGame() throws Exception {
         AppDriver app = AppDriver.withServer();
         User bob = app.signIn("bob@mail.example");
-        app.signIn("ann@mail.example");
-        ChatActivity chatWithBob = (ChatActivity) app.start(new Intent(context, ChatActivity.class).putExtra("user", bob));
+        User ann = app.signIn("ann@mail.example");
+        app.chatLogin(ann);
+        app.send(bob, ann, "play?");
+        app.until(() -> notified() != null);
+        ChatActivity chatWithBob = (ChatActivity) app.start(shadowOf(notified().contentIntent).getSavedIntent());
         chatWithBob.getNavigationBar().getRightNaviButton().performClick();
         app.until(chatWithBob::isFinishing);
         WheelActivity wheel = (WheelActivity) app.follow();

@@ -75,7 +75,7 @@ class NotificationFormatter implements NotificationProvider {
     public Intent getLaunchIntent(EMMessage message) {
         Intent intent = null;
         
-        // The user carries only the chat name, plus the cached nickname and avatar when a row
+        // The user carries only the chat name, plus the cached nickname, avatar and uid when a row
         // exists.
         User user = new User();
         String from = message.getFrom();
@@ -87,6 +87,7 @@ class NotificationFormatter implements NotificationProvider {
         		LastMessage lastMessage = ms.get(0);
         		user.setNickName(lastMessage.getToUserNickname());
         		user.setAvatar(lastMessage.getToUserAvatar());
+        		user.setUid(lastMessage.getToUserId());
         	}
         } catch (Exception e) {
 		}
