@@ -1,3 +1,4 @@
+/* Part of the stand-in for the game's server (see TriviaServer). */
 package trivia.server;
 
 /** A player's friends: the list, adding and removing. A friend is one-way, as following is. */

@@ -1,3 +1,4 @@
+/* Part of the stand-in for the game's server (see TriviaServer). */
 package trivia.server;
 
 import java.security.MessageDigest;

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.SoundPool;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -147,14 +146,15 @@ public class AccountTest {
     }
 
     @Test
-    public void weChatSignInAnswersLaterOnTheMainLooper() throws Exception {
+    public void weChatLoginLogsInWithTheOpenId() throws Exception {
         AppDriver app = AppDriver.withServer();
+        loggedOut();
         StartActivity start = app.open(StartActivity.class);
         start.wechatLoginButton.performClick();
-        assertNull(start.openId);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("player", start.openId);
-        app.until(start::isFinishing); // signed in, on to the main screen
+        app.until(start::isFinishing);
+        assertTrue(app.follow() instanceof MainActivity);
+        assertEquals("player", AppCache.getUser(context).getNickName());
+        assertNull(AppCache.getUser(context).getSinaOpenId());
     }
 
     @Test

@@ -61,16 +61,22 @@ public class ChatTest {
         AppDriver app = AppDriver.withServer();
         User ann = app.signIn("ann@mail.example");
         User bob = app.signIn("bob@mail.example");
-        app.until(app.launch()::isFinishing); // bob's chat login
-        app.follow();
-        ChatActivity chatWithAnn = (ChatActivity) app.start(new Intent(context, ChatActivity.class).putExtra("user", ann));
+        app.chatLogin(bob); // as bob's login does
+        ActivityController<ChatActivity> toAnn = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(context, ChatActivity.class).putExtra("user", ann)).setup();
+        ChatActivity chatWithAnn = toAnn.get();
         chatWithAnn.inputEdit.setText("see you [e1]");
         chatWithAnn.findViewById(R.id.btn_send).performClick();
         assertEquals(1, chatWithAnn.messageAdapter.getCount());
+        toAnn.pause().stop();
         AppCache.logout2(context); // as bob's logout does
 
         AppCache.setUser(context, ann);
-        app.until(app.launch()::isFinishing);
+        SplashActivity splash = (SplashActivity) app.launch();
+        assertTrue(splash.chatHelper.isLoggedIn());
+        assertEquals(ann.getJimUserName(), chat.getCurrentUser());
+        assertTrue(notified().extras.getString(Notification.EXTRA_TEXT).endsWith(": see you [表情]"));
+        app.until(splash::isFinishing);
         MainActivity main = (MainActivity) app.follow();
         assertEquals("1", main.unreadView.getText().toString());
         ((ViewGroup) main.unreadView.getParent()).getChildAt(0).performClick();
@@ -251,22 +257,6 @@ public class ChatTest {
         app.send(alice, bob, "again");
         assertEquals("again", rowOf(alice).getLastMessage());
         assertEquals(2, chat.getConversation(alice.getJimUserName()).getUnreadMsgCount());
-    }
-
-    @Test
-    public void offlineMessagesArriveAtTheSplashsChatLogin() throws Exception {
-        AppDriver app = AppDriver.withServer();
-        User alice = app.signIn("alice@mail.example");
-        User bob = app.signIn("bob@mail.example");
-        app.send(alice, bob, "while you were away");
-        chat.logout();
-
-        SplashActivity splash = (SplashActivity) app.launch();
-        assertTrue(splash.chatHelper.isLoggedIn());
-        assertEquals(bob.getJimUserName(), chat.getCurrentUser());
-        assertEquals(1, chat.getConversation(alice.getJimUserName()).getUnreadMsgCount());
-        assertTrue(notified().extras.getString(Notification.EXTRA_TEXT).endsWith(": while you were away"));
-        app.until(splash::isFinishing);
     }
 
     private Notification notified() {

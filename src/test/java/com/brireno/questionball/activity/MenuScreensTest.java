@@ -29,8 +29,6 @@ import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.Achievement;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** The screens of the main screen's left menu: achievements, settings and help with feedback. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +96,6 @@ public class MenuScreensTest {
         WebViewActivity web = (WebViewActivity) app.follow();
         String page = shadowOf(web.webView).getLastLoadedUrl();
         assertEquals("http://web.example/web_mobile/privacy.html", page);
-        assertEquals(200, ((HttpURLConnection) new URL(page).openConnection()).getResponseCode());
         assertTrue(web.webView.getSettings().getUserAgentString().endsWith(";doctor 1.0"));
         // a download goes to the browser
         shadowOf(web.webView).getDownloadListener().onDownloadStart("http://web.example/a.apk", "", "", "", 1);

@@ -61,9 +61,9 @@ public abstract class BaseHelper {
     protected void onInitialize() {
     }
 
-    /** The account was logged in elsewhere; the chat stand-in never reports this. */
+    /** The account was logged in elsewhere. */
     protected abstract void onConflict();
 
-    /** The account was removed; the chat stand-in never reports this. */
+    /** The account was removed. */
     protected abstract void onAccountRemoved();
 }

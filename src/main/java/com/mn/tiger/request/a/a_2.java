@@ -75,7 +75,12 @@ public class a_2<T> implements Runnable {
         this.request = request;
         this.callback = callback;
         handler = new Handler(Looper.getMainLooper());
-        post(callback::b);
+        post(new Runnable() {
+            @Override
+            public void run() {
+                callback.b();
+            }
+        });
         EXECUTOR.execute(this);
     }
 
@@ -94,7 +99,7 @@ public class a_2<T> implements Runnable {
     @SuppressWarnings("unchecked")
     @Override
     public void run() {
-        TGHttpResult result = new TGHttpResult();
+        final TGHttpResult result = new TGHttpResult();
         try {
             if (!NetworkUtils.isNetworkConnected(context)) {
                 fail(10001, result);
@@ -122,14 +127,26 @@ public class a_2<T> implements Runnable {
                 } catch (JSONException e) {
                     // not JSON
                 }
-                int code = result.getStatusCode();
-                String text = message;
-                post(() -> callback.onResult(code, text, result));
+                final int code = result.getStatusCode();
+                final String text = message;
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onResult(code, text, result);
+                    }
+                });
             } else {
-                T data = (T) a(result.getObjectResult());
-                post(() -> callback.onSuccess(data, result));
+                final T data = (T) a(result.getObjectResult());
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onSuccess(data, result);
+                    }
+                });
             }
-        } catch (SocketTimeoutException | ConnectTimeoutException e) {
+        } catch (SocketTimeoutException e) {
+            fail(10002, result);
+        } catch (ConnectTimeoutException e) {
             fail(10002, result);
         } catch (IOException e) {
             fail(10003, result);
@@ -152,15 +169,23 @@ public class a_2<T> implements Runnable {
         return parsed;
     }
 
-    private void fail(int code, TGHttpResult result) {
-        String message = ErrorMessages.getErrorMessage(context, code);
-        post(() -> callback.onResult(code, message, result));
+    private void fail(final int code, final TGHttpResult result) {
+        final String message = ErrorMessages.getErrorMessage(context, code);
+        post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onResult(code, message, result);
+            }
+        });
     }
 
-    private void post(Runnable hook) {
-        handler.post(() -> {
-            if (!cancelled) {
-                hook.run();
+    private void post(final Runnable hook) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!cancelled) {
+                    hook.run();
+                }
             }
         });
     }
