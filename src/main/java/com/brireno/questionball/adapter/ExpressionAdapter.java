@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.brireno.questionball.R;
 
@@ -25,12 +25,13 @@ public class ExpressionAdapter extends ArrayAdapter<String> {
         if (convertView == null) {
             convertView = View.inflate(getContext(), R.layout.row_expression, null);
         }
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.iv_expression);
+        TextView key = (TextView) convertView.findViewById(R.id.iv_expression);
         try {
-            imageView.setImageResource(R.drawable.class.getField(getItem(position)).getInt(null));
+            key.setBackgroundResource(R.drawable.class.getField(getItem(position)).getInt(null));
         } catch (Exception e) {
             e.printStackTrace();
         }
+        key.setText(getItem(position).equals("delete_expression") ? "删除" : "");
         return convertView;
     }
 }

@@ -21,5 +21,14 @@ public class TGImageButton extends Button {
 
 	public void setImageResource(int resId) {
 		setBackgroundResource(resId);
+		// the image's word, where the app has a string of the image's name
+		int word = getResources().getIdentifier(getResources().getResourceEntryName(resId), "string",
+				getContext().getPackageName());
+		if (word != 0) {
+			setText(word);
+			setTextSize(12);
+			setTextColor(Color.BLACK);
+			setPadding(0, 0, 0, 0);
+		}
 	}
 }
