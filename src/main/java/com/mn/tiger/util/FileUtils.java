@@ -147,13 +147,17 @@ public class FileUtils {
 	}
 	
 	/**
-	 * A missing path returns false; an empty directory is deleted and reports true.
+	 * A missing path, a plain file or a directory that can't be listed returns false; an empty
+	 * directory is deleted and reports true.
 	 */
 	public static boolean deleteDirectory(String path) {
 		File root = new File(path);
 		boolean isDeleteAll = false;
 		if (root.exists()) {
 			File files[] = root.listFiles();
+			if (files == null) {
+				return false;
+			}
 			if (files.length != 0) {
 				// 循环，是文件的话直接删除，是文件夹的话，递归删除
 				for (int i = 0; i < files.length; i++) {

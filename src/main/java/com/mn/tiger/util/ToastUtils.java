@@ -54,10 +54,13 @@ public class ToastUtils {
 		View view = LayoutInflater.from(context).inflate(layoutId, null);
 		TextView tv = (TextView)view.findViewById(textId);
 		Toast toast = new Toast(context);
-		// The view is attached only when textId is found in the inflated layout.
+		// The view is attached only when textId is found in the inflated layout; otherwise the
+		// plain toast shows the text.
 		if( tv != null && view != null ){
 			tv.setText(text);
 			toast.setView(view);
+		} else {
+			toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
 		}
 		return toast;
 	}

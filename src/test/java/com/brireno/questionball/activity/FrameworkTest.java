@@ -1,6 +1,7 @@
 package com.brireno.questionball.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,13 +26,22 @@ import com.brireno.questionball.data.LastMessage;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.sqlite.DatabaseContext;
 import com.mn.tiger.db.sqlite.query.QueryCondition;
+import com.mn.tiger.request.method.GetRequestBuilder;
+import com.mn.tiger.request.method.RequestParams;
+import com.mn.tiger.util.FileUtils;
 import com.mn.tiger.widget.TGNavigationBar;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+
+import org.apache.http.util.EntityUtils;
 
 /**
  * The com.mn.tiger framework under the screens: the local store as the game and chat screens use
- * it.
+ * it, the request bodies and URLs, and the file helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,5 +116,29 @@ public class FrameworkTest {
         assertEquals("bye", store.findById(LastMessage.class, rows.get(0).getId()).getLastMessage());
         assertEquals("hi ann", store.queryByCondition(LastMessage.class,
                 QueryCondition.create("toUserChatId", "=", "ann")).get(0).getLastMessage());
+    }
+
+    @Test
+    public void requestBodiesNeedNoTextParamsAndAGetExtendsAQuery() throws Exception {
+        File picture = File.createTempFile("avatar", ".jpg");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        RequestParams onlyFiles = new RequestParams();
+        onlyFiles.put("file_param", new HashMap<String, String>(Collections.singletonMap("avatar", picture.getPath())));
+        assertTrue(EntityUtils.toString(onlyFiles.toEntity()).contains("filename=\"" + picture.getName() + "\""));
+        assertEquals("", EntityUtils.toString(new RequestParams().toEntity()));
+
+        RequestParams page = new RequestParams();
+        page.setStringParams(new HashMap<String, String>(Collections.singletonMap("page", "2")));
+        GetRequestBuilder get = new GetRequestBuilder();
+        get.setUrl("http://api.example/trivia/list?size=10");
+        get.setParams(page);
+        assertEquals("http://api.example/trivia/list?size=10&page=2", get.build().getURI().toString());
+    }
+
+    @Test
+    public void deletingADirectoryLeavesAPlainFile() throws Exception {
+        File file = File.createTempFile("plain", ".txt");
+        assertFalse(FileUtils.deleteDirectory(file.getPath()));
+        assertTrue(file.exists());
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import com.brireno.questionball.AppDriver;
 import com.brireno.questionball.R;
@@ -139,6 +140,17 @@ public class ProfileTest {
         String avatar = AppCache.getUser(context).getAvatar();
         cropped = cropAndUpload(app, profile, avatar);
         assertEquals(300, BitmapFactory.decodeFile(cropped).getHeight());
+
+        // a crop whose file is gone by the upload fails, and the avatar stays
+        avatar = AppCache.getUser(context).getAvatar();
+        shadowOf(profile).receiveResult(pick(app, profile, R.id.camera), Activity.RESULT_OK, null);
+        Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
+        new File(((Uri) crop.getParcelableExtra("out")).getPath()).delete();
+        ShadowToast.reset();
+        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, null);
+        app.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(context.getString(R.string.http_error_unknown_exception), ShadowToast.getTextOfLatestToast());
+        assertEquals(avatar, AppCache.getUser(context).getAvatar());
     }
 
     /** Taps the avatar, then the dialog's camera or gallery button; returns the intent the app starts. */

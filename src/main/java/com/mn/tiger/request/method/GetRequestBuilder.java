@@ -19,8 +19,8 @@ public class GetRequestBuilder extends RequestBuilder {
     }
 
     /**
-     * Appends the URL-encoded string params, adding '?' only when url has none. If there are no
-     * params, or encoding fails, url is returned unchanged.
+     * Appends the URL-encoded string params after '?', or after '&' when url already has a query.
+     * If there are no params, or encoding fails, url is returned unchanged.
      */
     protected String buildUrl(String url, RequestParams params) {
         String query = null;
@@ -34,6 +34,8 @@ public class GetRequestBuilder extends RequestBuilder {
         if (!TextUtils.isEmpty(query)) {
             if (url.indexOf("?") < 0) {
                 url += "?";
+            } else if (!url.endsWith("?") && !url.endsWith("&")) {
+                url += "&";
             }
             url += query;
         }

@@ -34,7 +34,7 @@ public class MultipartEntity extends AbstractHttpEntity {
 
     /**
      * Adds the file read from in, named by the last segment of fileName. The closing boundary is
-     * written with the body, not on isLast, so the body stays whole when a later file fails to open.
+     * written with the body, not on isLast.
      */
     public void addFilePart(String name, String fileName, InputStream in, boolean isLast) {
         write("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name

@@ -86,14 +86,16 @@ public class RequestParams extends ConcurrentHashMap<String, HashMap<String, Str
         if (fileParams != null && !fileParams.isEmpty()) {
             MultipartEntity multipartEntity = new MultipartEntity();
 
-            for (Map.Entry<String, String> entity2 : stringParams.entrySet()) {
-                multipartEntity.addPart(entity2.getKey(), entity2.getValue());
+            if (stringParams != null) {
+                for (Map.Entry<String, String> entity2 : stringParams.entrySet()) {
+                    multipartEntity.addPart(entity2.getKey(), entity2.getValue());
+                }
             }
 
             int filesSize = fileParams.entrySet().size();
 
             int k = 0;
-            // A file that fails to open stops the rest of the files from being added.
+            // A file that fails to open fails the request, rather than sending the body without it.
             try {
                 int innerLen = filesSize - 1;
 
@@ -110,9 +112,9 @@ public class RequestParams extends ConcurrentHashMap<String, HashMap<String, Str
                 }
             } catch (Exception e) {
                 Log2.logError(TAG, e.getMessage(), e);
+                throw new IllegalStateException(e);
             }
 
-            // the multipart entity is returned even if adding a file failed
             entity = multipartEntity;
 
         } else {
@@ -129,8 +131,10 @@ public class RequestParams extends ConcurrentHashMap<String, HashMap<String, Str
 
         List<BasicNameValuePair> nameValuePairs = new LinkedList<BasicNameValuePair>();
 
-        for (Map.Entry<String, String> entity : getStringParams().entrySet()) {
-            nameValuePairs.add(new BasicNameValuePair(entity.getKey(), entity.getValue()));
+        if (getStringParams() != null) {
+            for (Map.Entry<String, String> entity : getStringParams().entrySet()) {
+                nameValuePairs.add(new BasicNameValuePair(entity.getKey(), entity.getValue()));
+            }
         }
         return nameValuePairs;
     }
