@@ -20,14 +20,14 @@ public class GameActions {
                 new AddLivesCallback(activity));
     }
 
-    public static void addLivesType1(final BaseActivity activity) {
+    public static void addLivesType1(final Activity activity) {
         ApiRequest<Void> request = new ApiRequest<Void>();
         request.addParam("type", "1");
         request.execute(activity, "http://api.quiz-app.example/trivia/game/addLives", Void.class,
                 new AddLivesActivityCallback(activity));
     }
 
-    public static void shareApp(final BaseActivity activity, String title, final String imagePath) {
+    public static void shareApp(final Activity activity, String title, final String imagePath) {
         // The SDK is initialised before the dialog so the platforms can be looked up when a choice
         // is made.
         ShareSDK.initSDK(activity);

@@ -1,5 +1,6 @@
 package com.brireno.questionball.app;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
@@ -25,11 +26,11 @@ import java.util.Calendar;
  */
 class ShareClickListener implements DialogChoiceListener {
 
-    private final BaseActivity activity;
+    private final Activity activity;
     private final String imagePath;
     private final String shareText;
 
-    ShareClickListener(BaseActivity activity, String imagePath, String shareText) {
+    ShareClickListener(Activity activity, String imagePath, String shareText) {
         this.activity = activity;
         this.imagePath = imagePath;
         this.shareText = shareText;
@@ -37,8 +38,8 @@ class ShareClickListener implements DialogChoiceListener {
 
     @Override
     public void onClick(int position) {
-        // Only the day of year is compared, so the same day number in another year counts as
-        // already shared. Lives are requested before the share runs, whatever its outcome.
+        // The year and the day of year are compared. Lives are requested before the share runs,
+        // whatever its outcome.
         Guide guide = AppCache.getGuide(activity);
         long guideTime = guide.getShareTime();
         Date d1 = new Date(guideTime);
@@ -48,7 +49,8 @@ class ShareClickListener implements DialogChoiceListener {
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(now);
         // the first share on a new day adds lives
-        if (calendar1.get(Calendar.DAY_OF_YEAR) != calendar2.get(Calendar.DAY_OF_YEAR)) {
+        if (calendar1.get(Calendar.YEAR) != calendar2.get(Calendar.YEAR)
+                || calendar1.get(Calendar.DAY_OF_YEAR) != calendar2.get(Calendar.DAY_OF_YEAR)) {
             GameActions.addLivesType1(activity);
             guide.setShareTime(System.currentTimeMillis());
             AppCache.setGuide(activity, guide);

@@ -1,5 +1,7 @@
 package com.brireno.questionball.app;
 
+import android.app.Activity;
+
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.PlatformActionListener;
 
@@ -11,9 +13,9 @@ import java.util.HashMap;
  * Only errors reach the user; cancel and success are just logged.
  */
 public class ShareResultListener implements PlatformActionListener {
-	BaseActivity activity;
+	Activity activity;
 
-	ShareResultListener(BaseActivity context) {
+	ShareResultListener(Activity context) {
 		this.activity = context;
 	}
 
@@ -30,8 +32,11 @@ public class ShareResultListener implements PlatformActionListener {
 	@Override
 	public void onError(Platform platform, int action, Throwable throwable) {
 		Log2.log(platform.getName() +  " 分享失败");
-		// Shows nothing if the activity is already stopped.
-		activity.showCustomDialog("分享失败");
+		// Shows nothing if the activity is already stopped, or is not one of the app's screens
+		// with the custom dialog (the main screen).
+		if (activity instanceof BaseActivity) {
+			((BaseActivity) activity).showCustomDialog("分享失败");
+		}
 		throwable.printStackTrace();
 	}
 }

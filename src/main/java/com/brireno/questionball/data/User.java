@@ -254,4 +254,9 @@ public class User implements Serializable {
 			return false;
 		}
 	}
+
+	@Override
+	public int hashCode() {
+		return uid;
+	}
 }

@@ -69,6 +69,7 @@ class AchievementGridAdapter extends BaseAdapter {
             holder.progressBar.setVisibility(View.INVISIBLE);
             ImageDisplay.displayImage(ImageUrls.toImageUrlWithWidth(achievement.getIconName(), 160), holder.icon);
         } else {
+            holder.progressBar.setVisibility(View.VISIBLE);
             ImageDisplay.displayImage(ImageUrls.toImageUrlWithWidth(achievement.getWhiteIconName(), 160), holder.icon);
         }
         return view;

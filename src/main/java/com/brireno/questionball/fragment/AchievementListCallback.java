@@ -35,6 +35,6 @@ class AchievementListCallback extends ApiCallback<Achievement[]> {
     @Override
     public void onResult(int code, String message,TGHttpResult result) {
         fragment.progressBar.setVisibility(View.GONE);
-        Toast.makeText(fragment.getActivity(), R.string.achievement_loading_grid_failed, Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), R.string.achievement_loading_grid_failed, Toast.LENGTH_LONG).show();
     }
 }

@@ -96,6 +96,7 @@ public class ChallengeRandomFragment extends DialogFragment implements View.OnCl
 	@Override
 	public void onDismiss(DialogInterface dialog) {
 		// Every dismissal reports onCancel to the callback, including one from the close button.
+		super.onDismiss(dialog);
 		countdownTimer.cancel();
 		if (callback != null) {
 			callback.onCancel();

@@ -240,7 +240,10 @@ public class GameEndFragment extends Fragment implements View.OnClickListener {
 		ApiRequest request = new ApiRequest();
 		request.addParam("gameType", "0");
 		request.addParam("isRandom", "1");
-		request.addParam("fid", String.valueOf(gameData.getOpponent().getUid()));
+		// Against the system opponent there is no one to name, and the rematch is a random game.
+		if (gameData.getOpponent() != null) {
+			request.addParam("fid", String.valueOf(gameData.getOpponent().getUid()));
+		}
 		GameTypeRouteCallback callback = new GameTypeRouteCallback(this, getActivity());
 		request.execute(getActivity(), "http://server.quizgame.example/trivia/game/challenge", GameData.class, callback);
 	}

@@ -92,7 +92,8 @@ public class NoLiveFragment extends DialogFragment implements View.OnClickListen
 					e.printStackTrace();
 				}
 				dismiss();
-			} else {
+			} else { // 今天还没有分享过，分享题目给好友
+				GameActions.shareApp(getActivity(), getString(R.string.share_app), "");
 				dismiss();
 			}
 		}
@@ -127,7 +128,7 @@ public class NoLiveFragment extends DialogFragment implements View.OnClickListen
 			shareLayout.setVisibility(View.VISIBLE);
 			actionButton.setBackgroundResource(R.drawable.uoon_publish);
 			messageText.setText(R.string.uoon_dialog_no_live_message_2);
-		} else if (day1 != day2) { // 今天还没有分享过，显示分享
+		} else if (day1 != day2 || shareCalendar.get(Calendar.YEAR) != nowCalendar.get(Calendar.YEAR)) { // 今天还没有分享过，显示分享
 			shopButton.setVisibility(View.GONE);
 			shareLayout.setVisibility(View.VISIBLE);
 			actionButton.setBackgroundResource(R.drawable.uoon_share_button);

@@ -1,7 +1,10 @@
 package com.brireno.questionball.guide;
 
+import android.app.Dialog;
+
 /**
- * Posted by AnswerWrongGuideFragment. The dismissal also finishes its activity via onDismiss.
+ * Posted by AnswerWrongGuideFragment. The dismissal also finishes its activity via onDismiss. As in
+ * AnswerRightDismissTask, the dialog itself is dismissed, and a guide already closed is left alone.
  */
 class AnswerWrongDismissTask implements Runnable {
 
@@ -13,7 +16,10 @@ class AnswerWrongDismissTask implements Runnable {
 	
 	@Override
 	public void run() {
-		fragment.dismiss();
+		Dialog dialog = fragment.getDialog();
+		if (dialog != null) {
+			dialog.dismiss();
+		}
 	}
 
 }

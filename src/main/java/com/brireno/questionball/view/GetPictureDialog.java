@@ -113,19 +113,23 @@ public class GetPictureDialog extends DialogFragment implements View.OnClickList
 	 */
 	public static String getPathFromUri(Intent intent, Activity activity) {
 		String path = "";
+		Cursor cursor = null;
 		try {
 			Uri uri = intent.getData();
 			String[] mediaProjection = { MediaStore.Images.Media.DATA };
-			Cursor cursor = activity.getContentResolver().query(uri,
+			cursor = activity.getContentResolver().query(uri,
 					mediaProjection, null, null, null);
 			cursor.moveToFirst();
 			int columnIndex = cursor.getColumnIndex(mediaProjection[0]);
 			path = cursor.getString(columnIndex);
-			cursor.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();
 			path = "";
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 		return path;

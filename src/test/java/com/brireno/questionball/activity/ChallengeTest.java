@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
@@ -63,8 +64,9 @@ public class ChallengeTest {
         SelectGameActivity other = lookForRandomChallenge();
         app.idle(1000);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); // ann left
-        app.dialog(other, "random_dialog").getView().findViewById(R.id.close_button).performClick();
+        ((DialogFragment) app.dialog(other, "random_dialog")).getDialog().cancel(); // bob's back key
         app.idle(100);
+        assertNull(other.getSupportFragmentManager().findFragmentByTag("random_dialog"));
 
         AppCache.setUser(context, ann);
         alone.startButton.performClick(); // ann looks again on the same screen

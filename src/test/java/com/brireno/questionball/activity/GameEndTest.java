@@ -2,6 +2,8 @@ package com.brireno.questionball.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -132,6 +134,22 @@ public class GameEndTest {
         WheelActivity rematch = (WheelActivity) app.follow();
         assertEquals(bob.getUid(), rematch.gameData.getOpponent().getUid());
         assertEquals(1, rematch.gameData.getState());
+    }
+
+    @Test
+    public void aRematchAfterAGameWithNoOpponentIsARandomGame() throws Exception {
+        players();
+        GameData alone = app.call("game/challenge", GameData.class, "gameType", "0", "isRandom", "1");
+        app.call("game/resign", GameData.class, "challengeId", alone.getId() + "");
+        WheelActivity wheel = app.wheel(alone.getId());
+        app.idle(100);
+        View end = wheel.getSupportFragmentManager().findFragmentById(R.id.main_wheel_game_end_fragment_container).getView();
+        assertEquals(context.getString(R.string.game_end_system_opponent_name), text(end, R.id.opponent_name));
+        end.findViewById(R.id.challenge_button).performClick();
+        app.until(wheel::isFinishing);
+        WheelActivity rematch = (WheelActivity) app.follow();
+        assertNotEquals(alone.getId(), rematch.gameData.getId());
+        assertNull(rematch.gameData.getOpponent());
     }
 
     @Test

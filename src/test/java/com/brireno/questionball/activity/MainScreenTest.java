@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.brireno.questionball.AppDriver;
@@ -187,10 +188,11 @@ public class MainScreenTest {
         assertEquals(home.getString(R.string.uoon_dialog_no_live_message_3),
                 ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         dialog.findViewById(R.id.close).performClick();
-        Guide shared = AppCache.getGuide(context);
-        shared.setShareTime(System.currentTimeMillis());
-        AppCache.setGuide(context, shared);
         home.playButton.performClick();
+        app.dialog(home, "shop_dialog").getView().findViewById(R.id.action).performClick(); // it shares
+        ShadowDialog.getLatestDialog().findViewById(R.id.wechat).performClick();
+        app.until(() -> app.call("homeInfo", HomeData.class).getLives().getQuantity() == 1);
+        home.playButton.performClick(); // shared today: the shop is offered
         app.dialog(home, "shop_dialog").getView().findViewById(R.id.shop).performClick();
         assertEquals(ShopActivity.class, app.follow().getClass());
     }

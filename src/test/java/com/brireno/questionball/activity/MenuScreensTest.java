@@ -42,7 +42,12 @@ public class MenuScreensTest {
         MainActivity main = app.open(MainActivity.class);
         main.achievementLayout.performClick();
         AchievementActivity screen = (AchievementActivity) app.follow();
-        assertEquals(8, loaded(app, screen.gridFragment, R.id.frag_achievement_grid_gridview).getCount());
+        AbsListView grid = loaded(app, screen.gridFragment, R.id.frag_achievement_grid_gridview);
+        assertEquals(8, grid.getCount());
+        // a completed one's cell, used again for an open one, shows its progress again
+        ((Achievement) grid.getItemAtPosition(0)).setCompleted(1);
+        View reused = grid.getAdapter().getView(1, grid.getAdapter().getView(0, null, grid), grid);
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.progress).getVisibility());
 
         // the list, remembered when the screen opens again, with the icon of the grid to go back to
         screen.getNavigationBar().getRightNaviButton().performClick();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -26,6 +27,7 @@ import com.brireno.questionball.AppDriver;
 import com.brireno.questionball.R;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.GameData;
+import com.brireno.questionball.data.Guide;
 import com.brireno.questionball.data.Question;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.guide.AnswerRightGuideFragment;
@@ -113,6 +115,24 @@ public class PictureAndGuidesTest {
         assertTrue(answerRight instanceof AnswerRightGuideFragment);
         app.idle(3500);
         assertFalse(answerRight.isAdded());
+
+        // each guide closed by the back key within its three seconds stays closed
+        Guide unseen = AppCache.getGuide(context);
+        unseen.setAnswerRight(0);
+        unseen.setAnswerWrong(0);
+        AppCache.setGuide(context, unseen);
+        wheel = (WheelActivity) app.start(new Intent(context, WheelActivity.class).putExtra("game_data", right));
+        ((DialogFragment) app.dialog(wheel, "answer_right_guide")).getDialog().cancel();
+        game = categoryGame(app);
+        QuestionActivity wrong = (QuestionActivity) app.start(new Intent(context, QuestionActivity.class)
+                .putExtra("game_data", game).putExtra("question_type", 0));
+        app.until(() -> wrong.answersContainer.getChildCount() == 4);
+        wrong.answersContainer.getChildAt((wrong.correctAnswer + 1) % 4).findViewById(R.id.answer_button).performClick();
+        QuestionVoteActivity voted = (QuestionVoteActivity) app.next();
+        voted.optionOne.performClick();
+        ((DialogFragment) app.dialog(voted, "answer_right_guide")).getDialog().cancel();
+        app.until(voted::isFinishing);
+        app.idle(3500);
     }
 
     /** A new player's random game whose first spin is a category (the stand-in rolls a crown one time in seven). */
