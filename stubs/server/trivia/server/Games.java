@@ -21,8 +21,6 @@ class Games {
     static final int ROUNDS = 25;
     static final int WIN_COINS = 30;
     static final int DRAW_COINS = 15;
-    /** The swap item's id in Users.ITEMS: answering the replacement question costs it. */
-    static final int SWAP = 4;
     /** The notice that the other player gets, by its end reason (0 a draw). */
     static final String[] ENDINGS = {"比赛以平局结束", "你赢得了比赛", "对手赢得了比赛", "", "对手拒绝了你的挑战", "", "对手放弃了比赛"};
 
@@ -144,9 +142,6 @@ class Games {
         }
         accept(game, seat, me);
         if (type == 0 || type == 1) {
-            if (spin.swaps.contains(question)) {
-                charge(me, SWAP);
-            }
             boolean right = count(seat, me, question, answer);
             if (type == 1) {
                 seat.charges = 0;

@@ -36,8 +36,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Builds the player list for a named challenge. Row 0 is always the current user, followed by the
- * selected players, and search results are appended below them.
+ * Builds the player list for a named challenge. Row 0 is the list's header; below it come the
+ * current user and the selected players, or the search results while a keyword is typed.
  */
 public class ChallengePlayersActivity extends BaseActivity implements OnClickListener {
     @ViewInject(id = R.id.name_input) EditText nameInput;
@@ -53,8 +53,7 @@ public class ChallengePlayersActivity extends BaseActivity implements OnClickLis
     @ViewInject(id = R.id.progressbar) ProgressBar progressBar;
 
     /**
-     * Counts the current user plus every selected player. It also serves as the number of rows
-     * after row 0 when the list is rebuilt.
+     * Counts the current user plus every selected player.
      */
     int playerCount;
 
@@ -247,7 +246,7 @@ public class ChallengePlayersActivity extends BaseActivity implements OnClickLis
                 // this same list object see the new picks.
                 this.selectedPlayers.clear();
                 this.selectedPlayers.addAll(friends);
-                playersLayout.removeViews(1, playerCount);
+                playersLayout.removeViews(1, playersLayout.getChildCount() - 1);
                 addPlayerViews();
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -261,7 +260,7 @@ public class ChallengePlayersActivity extends BaseActivity implements OnClickLis
         // answer arrives in onActivityResult under code 100.
         if (v.equals(addFriendsButton)) {
             Intent data = new Intent();
-            data.putExtra("challenge_friends", suggestFriends.getFriendList());
+            data.putExtra("challenge_friends", suggestFriends == null ? null : suggestFriends.getFriendList());
             data.putExtra("challenge_players", selectedPlayers.toArray());
             data.setClass(this, ChallengeFriendsActivity.class);
 

@@ -32,7 +32,7 @@ class FriendSearchTextWatcher implements TextWatcher {
             activity.searchResults.clear();
 
             // 在获取到的好友列表中筛选关键字
-            User[] users = activity.suggestFriends.getFriendList();
+            User[] users = activity.suggestFriends == null ? null : activity.suggestFriends.getFriendList();
             if (users != null && users.length > 0) {
                 for (User user : users) {
                     if (user.getNickName().contains(activity.searchKeyword) && !activity.selectedPlayers.contains(user))

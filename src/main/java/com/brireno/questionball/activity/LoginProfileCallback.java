@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
+import com.brireno.questionball.R;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.ProfileData;
 import com.brireno.questionball.data.User;
@@ -25,8 +26,11 @@ class LoginProfileCallback extends ApiCallback<ProfileData> {
 	@Override
 	public void onResult(int paramInt, String paramString, TGHttpResult paramAnonymousTGHttpResult) {
 		this.activity.loadingBar.setVisibility(View.GONE);
-		// The server's message from the ApiResponse is shown and the login screen stays.
-		String localapiResponsem = ((ApiResponse)paramAnonymousTGHttpResult.getObjectResult()).message;
+		// The server's message from the ApiResponse, or the network error when no reply came, is
+		// shown and the login screen stays.
+		ApiResponse localApiResponse = (ApiResponse)paramAnonymousTGHttpResult.getObjectResult();
+		String localapiResponsem = localApiResponse != null ? localApiResponse.message
+				: this.activity.getString(R.string.network_err);
 		this.activity.showCustomDialog(localapiResponsem);
 	}
 

@@ -8,6 +8,7 @@ import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.sina.weibo.SinaWeibo;
 
+import com.brireno.questionball.R;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.d.ApiCallback;
 import com.brireno.questionball.d.ApiResponse;
@@ -23,9 +24,12 @@ class LogoutCallback extends ApiCallback<Void> {
 
 	@Override
 	public void onResult(int paramInt, String paramString, TGHttpResult paramAnonymousTGHttpResult) {
-		// A failure keeps the session and shows the server's message.
+		// A failure keeps the session and shows the server's message, or the network error when no
+		// reply came.
 		this.activity.loadingBar.setVisibility(View.GONE);
-		String localapiResponsem = ((ApiResponse)paramAnonymousTGHttpResult.getObjectResult()).message;
+		ApiResponse localApiResponse = (ApiResponse)paramAnonymousTGHttpResult.getObjectResult();
+		String localapiResponsem = localApiResponse != null ? localApiResponse.message
+				: this.activity.getString(R.string.network_err);
 		this.activity.showCustomDialog(localapiResponsem);
 	}
 

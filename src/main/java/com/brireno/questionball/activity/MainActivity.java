@@ -265,6 +265,14 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
         eventManager.removeActivity(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+    }
+
     final void loadGameInfo() {
         gameRequest = new ApiRequest<GameData>();
         gameRequest.addParam("challengeId", challengeId + "");

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.easemob.chat.EMChatManager;
+import com.brireno.questionball.R;
 import com.brireno.questionball.d.ApiCallback;
 import com.brireno.questionball.d.ApiResponse;
 import com.brireno.questionball.app.AppCache;
@@ -25,14 +26,15 @@ class PasswordLoginCallback extends ApiCallback<ProfileData> {
 	}
 
 	/**
-	 * On failure, shows the server message in an untitled dialog.
+	 * On failure, shows the server message, or the network error when no reply came, in an untitled
+	 * dialog.
 	 */
 	@Override
 	public void onResult(int status, String msg, TGHttpResult result) {
 		activity.loadingBar.setVisibility(View.GONE);
 
 		ApiResponse response = (ApiResponse) result.getObjectResult();
-		String msgz = response.message;
+		String msgz = response != null ? response.message : activity.getString(R.string.network_err);
 
 		GameData.Event event = new GameData.Event();
 		event.setType(4);

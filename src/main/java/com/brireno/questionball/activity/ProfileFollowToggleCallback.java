@@ -45,10 +45,9 @@ class ProfileFollowToggleCallback extends ApiCallback<User> {
 	@Override
 	public void onResult(int statusCode, String statusMessage, TGHttpResult request) {
 		activity.loadingProgress.setVisibility(View.GONE);
-		// Precondition: getObjectResult() holds a non-null ApiResponse, whose message is shown in a
-		// dialog.
+		// The server's message is shown in a dialog; with no reply, the network error.
 		ApiResponse response = (ApiResponse) request.getObjectResult();
-		String message = response.message;
+		String message = response != null ? response.message : activity.getString(R.string.network_err);
 		activity.showCustomDialog(message);
 	}
 

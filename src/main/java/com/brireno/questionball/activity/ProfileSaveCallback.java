@@ -3,6 +3,7 @@ package com.brireno.questionball.activity;
 import android.content.Context;
 import android.view.View;
 
+import com.brireno.questionball.R;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.d.ApiCallback;
 import com.brireno.questionball.d.ApiResponse;
@@ -34,9 +35,9 @@ class ProfileSaveCallback extends ApiCallback<User> {
 	@Override
 	public void onResult(int statusCode, String statusMessage, TGHttpResult request) {
 		activity.loadingProgress.setVisibility(View.GONE);
-		// Precondition: getObjectResult() holds a non-null ApiResponse, whose message is shown as is.
+		// The server's message is shown as is; with no reply, the network error.
 		ApiResponse response = (ApiResponse) request.getObjectResult();
-		String message = response.message;
+		String message = response != null ? response.message : activity.getString(R.string.network_err);
 		activity.showCustomDialog(message);
 	}
 

@@ -354,6 +354,8 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			button.setTextColor(getResources().getColor(R.color.white));
 			timeoutIcon.setVisibility(View.VISIBLE);
 			timeoutIcon.startAnimation(anim);
+			// A time-out ends the question too, even with a second chance left.
+			remainingChances = 0;
 		} else if (remainingChances > 0) {
 			// 选择不正确，但尚有机会
 			button = (Button)answersContainer.getChildAt(index).findViewById(R.id.answer_button);
@@ -393,7 +395,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			}
 			answerList.add(answer);
 			localData.setAnswers(gson.toJson(answerList));
-			// State 2 means answered. On the next launch, loadGameState replays the first stored
+			// State 2 means answered. On the next launch, loadGameState replays the last stored
 			// answer instead of starting the timer.
 			localData.setAnswerState(2);
 			try {
@@ -471,6 +473,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		// 如果已经时间到
 		if (remainingTicks == 0) {
 			timedOut = true;
+			answered = true;
 			countdownTimer.cancel();
 			showAnswerResult(-1);
 			playerAnswer = new PlayerAnswer();
@@ -506,7 +509,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 
 		// The bar width is the elapsed fraction of 30 s. For example, a 600 px track at 150 ticks
 		// gives 600 / 300 × 150 = 300 px.
-		int width = (int)(timerTrack.getWidth() / 300.0f * (300 - remainingTicks));
+		int width = (int)(timerTrack.getWidth() / 300.0f * Math.max(0, 300 - remainingTicks));
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width,
 			RelativeLayout.LayoutParams.MATCH_PARENT);
 		timerBar.setLayoutParams(params);
@@ -770,6 +773,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			}
 		} else if (answerState == 1) {
 			// 答题状态：尚未答完，显示超时答错
+			answered = true;
 			countdownTimer.cancel();
 			showAnswerResult(-1);
 			playerAnswer = new PlayerAnswer();
@@ -781,9 +785,10 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			// 答题状态：已答完，显示正确/错误
 			String answers = localData.getAnswers();
 			try {
+				answered = true;
 				countdownTimer.cancel();
-				playerAnswer = Arrays.asList(new Gson().fromJson(answers, PlayerAnswer[].class))
-					.get(0);
+				List<PlayerAnswer> answerList = Arrays.asList(new Gson().fromJson(answers, PlayerAnswer[].class));
+				playerAnswer = answerList.get(answerList.size() - 1);
 				showAnswerResult(playerAnswer.getAnswer());
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -879,6 +884,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 	 */
 	private void useSwapItem() {
 		soundManager.playSound(15);
+		usedItemId = swapItem.getId();
 		// showQuestion overwrites correctAnswer and questionId, so answers saved after a swap
 		// refer to the replacement question.
 		Question question = currentGroup.getPowerupQuestion();
@@ -1080,5 +1086,11 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	protected void onPause() {
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		countdownTimer.cancel();
 	}
 }

@@ -27,7 +27,7 @@ class SaveImageListener implements DialogInterface.OnClickListener {
 				activity.getContentResolver(), activity.bitmap, "myPhoto",
 				"this is a Photo");
 		// 更新图库
-		activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri
+		activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri
 				.parse("file://"
 						+ Environment.getExternalStorageDirectory())));
 		// 提示

@@ -3,6 +3,7 @@ package com.brireno.questionball.activity;
 import android.content.Context;
 import android.view.View;
 
+import com.brireno.questionball.R;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.d.ApiCallback;
 import com.brireno.questionball.d.ApiResponse;
@@ -21,8 +22,11 @@ class SaveSettingCallback extends ApiCallback<Void> {
 	@Override
 	public void onResult(int paramInt, String paramString, TGHttpResult paramAnonymousTGHttpResult) {
 		this.activity.loadingBar.setVisibility(View.GONE);
-		// The message from the server's ApiResponse is shown unchanged.
-		String localapiResponsem = ((ApiResponse)paramAnonymousTGHttpResult.getObjectResult()).message;
+		// The message from the server's ApiResponse is shown unchanged; with no reply, the network
+		// error.
+		ApiResponse localApiResponse = (ApiResponse)paramAnonymousTGHttpResult.getObjectResult();
+		String localapiResponsem = localApiResponse != null ? localApiResponse.message
+				: this.activity.getString(R.string.network_err);
 		this.activity.showCustomDialog(localapiResponsem);
 	}
 

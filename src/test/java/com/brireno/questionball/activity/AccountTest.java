@@ -158,6 +158,25 @@ public class AccountTest {
     }
 
     @Test
+    public void loginsThatGetNoReplyShowTheNetworkError() throws Exception {
+        AppDriver app = AppDriver.withServer();
+        loggedOut();
+        StartActivity start = app.open(StartActivity.class);
+        PasswordActivity password = (PasswordActivity) app.start(
+                new Intent(context, PasswordActivity.class).putExtra("email", "ann@mail.example"));
+        System.setProperty("http.proxyPort", "1"); // nothing listens there; the next test points it back
+        String error = context.getString(R.string.network_err);
+        start.wechatLoginButton.performClick();
+        assertEquals(error, app.message(start));
+        password.passwordField.setText("secret");
+        password.getNavigationBar().getRightNaviButton().performClick();
+        assertEquals(error, app.message(password));
+        click(dialog(password), R.id.positive_button, "确定");
+        password.wechatButton.performClick();
+        assertEquals(error, app.message(password));
+    }
+
+    @Test
     public void logoutAsksForAPasswordFirstThenClearsTheSession() throws Exception {
         AppDriver app = AppDriver.withServer();
         User ann = app.signIn("ann@mail.example");

@@ -119,6 +119,7 @@ public class ChallengeTest {
         players.playersLayout.getChildAt(2).findViewById(R.id.action_btn).performClick(); // remove the recent player
         assertEquals("3/20", players.countText.getText().toString());
 
+        players.nameInput.setText("nobody"); // a search with no result, left as it is
         players.addFriendsButton.performClick();
         ChallengeFriendsActivity friends = (ChallengeFriendsActivity) app.next();
         assertEquals(2, friends.friendsList.getCount());
@@ -126,6 +127,7 @@ public class ChallengeTest {
         friends.confirmButton.performClick();
         shadowOf(players).receiveResult(friends.getIntent(), Activity.RESULT_OK, shadowOf(friends).getResultIntent());
         assertEquals("4/20", players.countText.getText().toString());
+        assertEquals(5, players.playersLayout.getChildCount()); // the header, the host and three players
         players.startButton.performClick();
         app.dialog(players, "ready_dialog").getView().findViewById(R.id.start_button).performClick();
         QuestionActivity question = (QuestionActivity) app.next();
@@ -135,6 +137,16 @@ public class ChallengeTest {
         }
         assertEquals(Arrays.asList(pal.getUid(), found.getUid(), mate.getUid()), seated.subList(1, 4));
         assertEquals(12, question.gameData.getQuestions().length);
+
+        // a name confirmed with no suggestions come: searching and adding friends offer none
+        System.setProperty("http.proxyPort", "1"); // nothing listens there; the next test points it back
+        ChallengeNameActivity early = app.open(ChallengeNameActivity.class);
+        early.nameInput.setText("早到的挑战");
+        early.getNavigationBar().getRightNaviButton().performClick();
+        ChallengePlayersActivity unsuggested = (ChallengePlayersActivity) app.next();
+        unsuggested.nameInput.setText(pal.getNickName());
+        unsuggested.addFriendsButton.performClick();
+        assertEquals(0, ((ChallengeFriendsActivity) app.next()).friendsList.getCount());
     }
 
     @Test

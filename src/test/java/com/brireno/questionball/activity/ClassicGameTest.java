@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.media.SoundPool;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,9 @@ import com.google.gson.Gson;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -143,13 +146,43 @@ public class ClassicGameTest {
         assertEquals((right + 1) % 4, vote.playerAnswer.getAnswer());
         assertNull(vote(vote));
 
-        question = spin(newGame());
+        QuestionActivity late = spin(newGame());
+        question = late;
         question.remainingTicks = 5; // the last half second of the 30
+        app.until(() -> late.timeoutIcon.getVisibility() == View.VISIBLE);
+        question.answersContainer.getChildAt(question.correctAnswer).findViewById(R.id.answer_button).performClick(); // too late
         vote = (QuestionVoteActivity) app.next();
         assertEquals(View.VISIBLE, question.timeoutIcon.getVisibility());
         assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.five_combo));
         assertEquals(-1, vote.playerAnswer.getAnswer());
         assertEquals(30000, vote.playerAnswer.getAnswerTime());
+    }
+
+    @Test
+    public void aQuestionLeftStopsItsClockAndOneReopenedShowsItsLastAnswer() throws Exception {
+        User bob = app.signIn("bob@mail.example");
+        app.signIn("ann@mail.example");
+        ActivityController<QuestionActivity> left = Robolectric.buildActivity(QuestionActivity.class,
+                question(bob)).setup();
+        app.idle(800);
+        left.pause().stop().destroy();
+        app.idle(100);
+        int ticks = left.get().remainingTicks;
+        app.idle(500);
+        assertEquals(ticks, left.get().remainingTicks);
+
+        // with a second chance, wrong and then right: reopened, the question shows the right answer
+        AppCache.saveCoins(context, -1);
+        MainActivity main = app.open(MainActivity.class);
+        app.until(() -> AppCache.getCoins(main) >= 0); // the home screen keeps the coins and the power-ups
+        Intent asked = question(bob);
+        QuestionActivity question = (QuestionActivity) app.start(asked);
+        app.until(() -> question.answersContainer.getChildCount() == 4);
+        question.secondChanceItemView.performClick();
+        question.answersContainer.getChildAt((question.correctAnswer + 1) % 4).findViewById(R.id.answer_button).performClick();
+        question.answersContainer.getChildAt(question.correctAnswer).findViewById(R.id.answer_button).performClick();
+        QuestionActivity reopened = (QuestionActivity) app.start(asked);
+        assertEquals(View.VISIBLE, reopened.correctIcon.getVisibility());
     }
 
     @Test
@@ -267,6 +300,14 @@ public class ClassicGameTest {
         assertEquals(3, game.getState());
         assertEquals(0, mine(game).getCrowns().length); // the requested crown is the challenger's now
         assertArrayEquals(new int[] {offered, requested}, game.getPlayers()[1 - game.getMyPlayerNumber()].getCrowns());
+    }
+
+    /** A new game against the friend, and the screen of its first question. */
+    private Intent question(User friend) {
+        GameData game = app.call("game/challenge", GameData.class, "gameType", "0", "isRandom", "0",
+                "fid", friend.getUid() + "");
+        return new Intent(context, QuestionActivity.class).putExtra("game_data", game)
+                .putExtra("question_type", game.getCurrentSpinData().getType());
     }
 
     /** Opens the main screen and, once home has come, the new-game screen. */

@@ -18,8 +18,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -195,6 +197,15 @@ public class MainScreenTest {
         home.playButton.performClick(); // shared today: the shop is offered
         app.dialog(home, "shop_dialog").getView().findViewById(R.id.shop).performClick();
         assertEquals(ShopActivity.class, app.follow().getClass());
+
+        // the lives' clock stops with its screen
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        app.until(() -> closed.get().nextIncrement > 0);
+        closed.pause().stop().destroy();
+        app.idle(100);
+        int next = closed.get().nextIncrement;
+        app.idle(1500);
+        assertEquals(next, closed.get().nextIncrement);
     }
 
     @Test

@@ -87,6 +87,16 @@ public class MenuScreensTest {
         app.until(() -> AppCache.getUser(settings).getSetting().get("state") == 0);
         assertFalse(settings.soundManager.isSoundEnabled());
         assertEquals(R.drawable.btn_toggle_off, shadowOf(settings.pushToggle.getDrawable()).getCreatedFromResId());
+
+        // with no reply, a toggle and the logout say so, and the session stays
+        System.setProperty("http.proxyPort", "1"); // nothing listens there; the next test points it back
+        settings.soundToggle.performClick();
+        assertEquals(settings.getString(R.string.network_err), app.message(settings));
+        app.dialog(settings, "custom_dialog").getView().findViewById(R.id.positive_button).performClick();
+        settings.getSupportFragmentManager().executePendingTransactions();
+        settings.logoutButton.performClick();
+        assertEquals(settings.getString(R.string.network_err), app.message(settings));
+        assertNotNull(AppCache.getUser(settings));
     }
 
     @Test

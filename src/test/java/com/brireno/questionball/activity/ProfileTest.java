@@ -45,6 +45,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
+import trivia.server.TriviaServer;
+
 /** The profile jobs: a player's profile, editing one's own, and a new avatar from the camera or the gallery. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,6 +94,16 @@ public class ProfileTest {
         ProfileActivity profile = app.open(ProfileActivity.class);
         profile.editProfileView.performClick();
         ProfileEditActivity edit = (ProfileEditActivity) app.follow();
+
+        // with no reply, binding Weibo and saving say so
+        System.setProperty("http.proxyPort", "1"); // nothing listens there
+        for (View action : new View[] {edit.weiboButton, edit.getNavigationBar().getRightNaviButton()}) {
+            action.performClick();
+            assertEquals(edit.getString(R.string.network_err), app.message(edit));
+            app.dialog(edit, "custom_dialog").getView().findViewById(R.id.positive_button).performClick();
+            edit.getSupportFragmentManager().executePendingTransactions();
+        }
+        TriviaServer.start(); // the server answers again
 
         // Weibo through the sign-in stand-in, then off again
         edit.weiboButton.performClick();
