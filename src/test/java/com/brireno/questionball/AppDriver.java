@@ -128,6 +128,11 @@ public class AppDriver {
                 || ReflectionHelpers.getField(listener, "helper") != helper);
     }
 
+    /** Points the app's requests where nothing answers, so that none gets a reply, until the next withServer. */
+    public static void offline() {
+        System.setProperty("http.proxyPort", "1");
+    }
+
     /** Registers a new player through the app's own register request and keeps them signed in, as login does. */
     public User signIn(String email) {
         User user = call("user/register", ProfileData.class, "email", email).getUser();

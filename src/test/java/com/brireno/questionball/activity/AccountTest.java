@@ -164,7 +164,7 @@ public class AccountTest {
         StartActivity start = app.open(StartActivity.class);
         PasswordActivity password = (PasswordActivity) app.start(
                 new Intent(context, PasswordActivity.class).putExtra("email", "ann@mail.example"));
-        System.setProperty("http.proxyPort", "1"); // nothing listens there; the next test points it back
+        AppDriver.offline();
         String error = context.getString(R.string.network_err);
         start.wechatLoginButton.performClick();
         assertEquals(error, app.message(start));

@@ -139,7 +139,7 @@ public class ChallengeTest {
         assertEquals(12, question.gameData.getQuestions().length);
 
         // a name confirmed with no suggestions come: searching and adding friends offer none
-        System.setProperty("http.proxyPort", "1"); // nothing listens there; the next test points it back
+        AppDriver.offline();
         ChallengeNameActivity early = app.open(ChallengeNameActivity.class);
         early.nameInput.setText("早到的挑战");
         early.getNavigationBar().getRightNaviButton().performClick();

@@ -89,7 +89,7 @@ public class MenuScreensTest {
         assertEquals(R.drawable.btn_toggle_off, shadowOf(settings.pushToggle.getDrawable()).getCreatedFromResId());
 
         // with no reply, a toggle and the logout say so, and the session stays
-        System.setProperty("http.proxyPort", "1"); // nothing listens there; the next test points it back
+        AppDriver.offline();
         settings.soundToggle.performClick();
         assertEquals(settings.getString(R.string.network_err), app.message(settings));
         app.dialog(settings, "custom_dialog").getView().findViewById(R.id.positive_button).performClick();

@@ -96,7 +96,7 @@ public class ProfileTest {
         ProfileEditActivity edit = (ProfileEditActivity) app.follow();
 
         // with no reply, binding Weibo and saving say so
-        System.setProperty("http.proxyPort", "1"); // nothing listens there
+        AppDriver.offline();
         for (View action : new View[] {edit.weiboButton, edit.getNavigationBar().getRightNaviButton()}) {
             action.performClick();
             assertEquals(edit.getString(R.string.network_err), app.message(edit));
