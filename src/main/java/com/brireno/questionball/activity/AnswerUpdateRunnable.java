@@ -7,7 +7,7 @@ import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.PlayerAnswer;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.context.DatabaseContext;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ class AnswerUpdateRunnable implements Runnable {
         // Arrays.asList are fixed-size, so the later branches replace this list instead of adding
         // to it.
         this.activity.answers = new ArrayList();
-        Log2.debug(this.activity.questionIndex + "");
+        LogUtils.debug(this.activity.questionIndex + "");
         if (this.activity.gameType == 1) {
             // Game expired or last question reached: submit all stored answers
             if (AppCache.getElapsedSinceServerTime(this.activity) > this.activity.game.getExpirationDate()) {
@@ -64,7 +64,7 @@ class AnswerUpdateRunnable implements Runnable {
                         this.activity.finish();
                     } catch (Exception localException) {
                         localException.printStackTrace();
-                        Log2.error("更新答题记录失败");
+                        LogUtils.error("更新答题记录失败");
                     }
                 }
             }
@@ -98,7 +98,7 @@ class AnswerUpdateRunnable implements Runnable {
                         this.activity.finish();
                     } catch (Exception localException) {
                         localException.printStackTrace();
-                        Log2.error("更新答题记录失败");
+                        LogUtils.error("更新答题记录失败");
                     }
                 }
             }

@@ -14,7 +14,7 @@ import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.data.LastMessage;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.d.ApiRequest;
-import com.mn.tiger.annotation.InjectView;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.context.DatabaseContext;
 import com.mn.tiger.util.ViewInjector;
@@ -28,9 +28,9 @@ import java.util.List;
  */
 public class ChatListActivity extends BaseActivity implements View.OnClickListener
 {
-	@InjectView(id = R.id.progressBar)
+	@ViewInject(id = R.id.progressBar)
 	ProgressBar progressBar;
-	@InjectView(id = R.id.list)
+	@ViewInject(id = R.id.list)
 	ListView listView;
 	List<User> userList;
 	ChatListAdapter adapter;

@@ -1,7 +1,7 @@
 package com.brireno.questionball.activity;
 
 import com.easemob.EMCallBack;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 /**
  * The chat login's result, which is only logged: no screen waits for it.
@@ -10,16 +10,16 @@ class ChatLoginCallback implements EMCallBack {
 
 	@Override
 	public void onError(int code, String message) {
-		Log2.debug("环信登录失败");
+		LogUtils.debug("环信登录失败");
 	}
 
 	@Override
 	public void onProgress(int progress, String status) {
-		Log2.debug("环信开始登录");
+		LogUtils.debug("环信开始登录");
 	}
 
 	@Override
 	public void onSuccess() {
-		Log2.debug("环信登录成功");
+		LogUtils.debug("环信登录成功");
 	}
 }

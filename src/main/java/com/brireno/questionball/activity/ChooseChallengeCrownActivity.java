@@ -13,7 +13,7 @@ import com.brireno.questionball.R;
 import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.data.Player;
-import com.mn.tiger.annotation.InjectView;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
@@ -24,11 +24,11 @@ import com.mn.tiger.widget.TGNavigationBar;
  */
 public class ChooseChallengeCrownActivity extends BaseActivity implements View.OnClickListener
 {
-    @InjectView(id = R.id.offered_cell)
+    @ViewInject(id = R.id.offered_cell)
     View offeredPanel;
-    @InjectView(id = R.id.requested_cell)
+    @ViewInject(id = R.id.requested_cell)
     View requestedPanel;
-    @InjectView(id = R.id.choose_complete)
+    @ViewInject(id = R.id.choose_complete)
     Button confirmButton;
 
 	GameData gameData;

@@ -15,7 +15,7 @@ import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.c.GameResources;
 import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.data.Player;
-import com.mn.tiger.annotation.InjectView;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
@@ -29,35 +29,35 @@ public class ChooseCrownActivity extends BaseActivity implements View.OnClickLis
      * crownCell2 is bound to crown_cell_4 and crownCell4 to crown_cell_2, and the _simple views
      * likewise, so crown number 2 highlights the crown_cell_4 view and 4 highlights crown_cell_2.
      */
-    @InjectView(id = R.id.crown_cell_1)
+    @ViewInject(id = R.id.crown_cell_1)
     FrameLayout crownCell1;
-    @InjectView(id = R.id.crown_cell_4)
+    @ViewInject(id = R.id.crown_cell_4)
     FrameLayout crownCell2;
-    @InjectView(id = R.id.crown_cell_3)
+    @ViewInject(id = R.id.crown_cell_3)
     FrameLayout crownCell3;
-    @InjectView(id = R.id.crown_cell_2)
+    @ViewInject(id = R.id.crown_cell_2)
     FrameLayout crownCell4;
-    @InjectView(id = R.id.crown_cell_5)
+    @ViewInject(id = R.id.crown_cell_5)
     FrameLayout crownCell5;
-    @InjectView(id = R.id.crown_cell_6)
+    @ViewInject(id = R.id.crown_cell_6)
     FrameLayout crownCell6;
 
-    @InjectView(id = R.id.choose_crown_name)
+    @ViewInject(id = R.id.choose_crown_name)
     TextView crownNameText;
-    @InjectView(id = R.id.crown_cell_1_simple)
+    @ViewInject(id = R.id.crown_cell_1_simple)
     View crown1View;
-    @InjectView(id = R.id.crown_cell_4_simple)
+    @ViewInject(id = R.id.crown_cell_4_simple)
     View crown2View;
-    @InjectView(id = R.id.crown_cell_3_simple)
+    @ViewInject(id = R.id.crown_cell_3_simple)
     View crown3View;
-    @InjectView(id = R.id.crown_cell_2_simple)
+    @ViewInject(id = R.id.crown_cell_2_simple)
     View crown4View;
-    @InjectView(id = R.id.crown_cell_5_simple)
+    @ViewInject(id = R.id.crown_cell_5_simple)
     View crown5View;
-    @InjectView(id = R.id.crown_cell_6_simple)
+    @ViewInject(id = R.id.crown_cell_6_simple)
     View crown6View;
 
-    @InjectView(id = R.id.reply_button)
+    @ViewInject(id = R.id.reply_button)
     Button confirmButton;
 
     /**

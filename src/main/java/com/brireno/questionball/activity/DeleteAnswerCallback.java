@@ -7,7 +7,7 @@ import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.d.ApiCallback;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.context.DatabaseContext;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 /**
@@ -33,7 +33,7 @@ class DeleteAnswerCallback extends ApiCallback<GameData> {
         }
         catch (Exception exception) {
             exception.printStackTrace();
-            Log2.error("删除答题记录失败");
+            LogUtils.error("删除答题记录失败");
         }
         DeleteAnswerCallback.this.activity.finish();
     }
@@ -46,7 +46,7 @@ class DeleteAnswerCallback extends ApiCallback<GameData> {
         }
         catch (Exception exception) {
             exception.printStackTrace();
-        Log2.error("删除答题记录失败");
+        LogUtils.error("删除答题记录失败");
         }
         DeleteAnswerCallback.this.activity.finish();
     }

@@ -8,16 +8,16 @@ import android.widget.ProgressBar;
 
 import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.d.ApiRequest;
-import com.mn.tiger.annotation.ViewById;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
 
 public class FeedBackActivity extends BaseActivity implements View.OnClickListener {
-	@ViewById(id = 2131361814)
+	@ViewInject(id = 2131361814)
 	ProgressBar progressBar;
 
-	@ViewById(id = 2131362035)
+	@ViewInject(id = 2131362035)
 	EditText contentInput;
 
 	String content;

@@ -13,7 +13,7 @@ import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.d.ApiRequest;
-import com.mn.tiger.annotation.ViewById;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
@@ -24,13 +24,13 @@ public class FriendsListActivity extends BaseActivity implements
 		View.OnClickListener {
 	FriendsAdapter adapter;
 
-	@ViewById(id = R.id.list_friends)
+	@ViewInject(id = R.id.list_friends)
 	ListView listView;
-	@ViewById(id = R.id.search_input)
+	@ViewInject(id = R.id.search_input)
 	EditText searchInput;
-	@ViewById(id = R.id.clear_button)
+	@ViewInject(id = R.id.clear_button)
 	View clearButton;
-	@ViewById(id = R.id.pb)
+	@ViewInject(id = R.id.pb)
 	ProgressBar progressBar;
 
 	boolean isChallenge;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.brireno.questionball.R;
 import com.brireno.questionball.app.BaseActivity;
-import com.mn.tiger.annotation.ViewById;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.PackageUtils;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
@@ -14,25 +14,25 @@ import com.mn.tiger.widget.TGNavigationBar;
 
 public class HelpActivity extends BaseActivity implements View.OnClickListener {
 
-	@ViewById(id = R.id.agreement_layout)
+	@ViewInject(id = R.id.agreement_layout)
 	View agreementView;
 
-	@ViewById(id = R.id.privacy_layout)
+	@ViewInject(id = R.id.privacy_layout)
 	View privacyView;
 
-	@ViewById(id = R.id.about_layout)
+	@ViewInject(id = R.id.about_layout)
 	View aboutView;
 
-	@ViewById(id = R.id.feedback_layout)
+	@ViewInject(id = R.id.feedback_layout)
 	View feedbackView;
 
-	@ViewById(id = R.id.tutorial_layout)
+	@ViewInject(id = R.id.tutorial_layout)
 	View tutorialView;
 
-	@ViewById(id = R.id.manual_layout)
+	@ViewInject(id = R.id.manual_layout)
 	View manualView;
 
-	@ViewById(id = R.id.shop_layout)
+	@ViewInject(id = R.id.shop_layout)
 	View shopView;
 
 	@Override
@@ -52,7 +52,7 @@ public class HelpActivity extends BaseActivity implements View.OnClickListener {
 			Intent intent = new Intent();
 			intent.setClass(this, WebViewActivity.class);
 			intent.putExtra("web_url", "http://web.example/web_mobile/about.html?version="
-					+ PackageUtils.getPackageInfo2(this, getPackageName()).versionName);
+					+ PackageUtils.getPackageInfo(this, getPackageName()).versionName);
 			startActivity(intent);
 		} else if (v.equals(feedbackView)) {
 			Intent intent = new Intent();

@@ -26,7 +26,7 @@ class HomeRequestCallback extends ApiCallback<HomeData> {
 
     @Override
     public void onResult(int status, String msg, TGHttpResult result) {
-        activity.refreshView.k();
+        activity.refreshView.onRefreshComplete();
 
         ApiResponse response = (ApiResponse) result.getObjectResult();
 
@@ -59,7 +59,7 @@ class HomeRequestCallback extends ApiCallback<HomeData> {
             activity.homeData = data;
 
             // 取消刷新进度
-            activity.refreshView.k();
+            activity.refreshView.onRefreshComplete();
 
             MainGames games = data.getGames();
             // 总的配置数据

@@ -11,16 +11,16 @@ import com.brireno.questionball.R;
 import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.data.ProfileData;
 import com.brireno.questionball.d.ApiRequest;
-import com.mn.tiger.annotation.ViewById;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.StringUtils;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
 
 public class LoginActivity extends BaseActivity implements View.OnClickListener {
-	@ViewById(id = R.id.login_email_input)
+	@ViewInject(id = R.id.login_email_input)
 	EditText emailInput;
-	@ViewById(id = R.id.pb)
+	@ViewInject(id = R.id.pb)
 	ProgressBar progressBar;
 
 	String email;

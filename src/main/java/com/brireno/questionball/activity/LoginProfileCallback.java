@@ -12,7 +12,7 @@ import com.brireno.questionball.data.ProfileData;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.d.ApiCallback;
 import com.brireno.questionball.d.ApiResponse;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 class LoginProfileCallback extends ApiCallback<ProfileData> {
@@ -49,17 +49,17 @@ class LoginProfileCallback extends ApiCallback<ProfileData> {
 
 				@Override
 				public void onError(int code, String message) {
-					Log2.debug("环信登录失败");
+					LogUtils.debug("环信登录失败");
 				}
 
 				@Override
 				public void onProgress(int progress, String status) {
-					Log2.debug("环信开始登录");
+					LogUtils.debug("环信开始登录");
 				}
 
 				@Override
 				public void onSuccess() {
-					Log2.debug("环信登录成功");
+					LogUtils.debug("环信登录成功");
 				}
 				
 			});

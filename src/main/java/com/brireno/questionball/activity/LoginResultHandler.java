@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ class LoginResultHandler extends Handler {
                   this.activity.avatarUrl = loginInfo.get("profile_image_url").toString();
               }
               else if (this.activity.wechatLogin) {
-                  Log2.debug(loginInfo.toString());
+                  LogUtils.debug(loginInfo.toString());
                   this.activity.openId = loginInfo.get("openid").toString();
                   this.activity.nickName = loginInfo.get("nickname").toString();
                   this.activity.avatarUrl = loginInfo.get("headimgurl").toString();

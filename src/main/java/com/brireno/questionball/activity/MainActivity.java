@@ -35,39 +35,39 @@ import com.brireno.questionball.fragment.EventDialogFragment;
 import com.brireno.questionball.fragment.NoLiveFragment;
 import com.brireno.questionball.d.ApiRequest;
 import com.brireno.questionball.view.MainItemPanel;
-import com.mn.tiger.annotation.ViewById;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.DisplayUtils;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
 import com.mn.tiger.widget.pulltorefresh.library.PullToRefreshScrollView;
-import com.mn.tiger.widget.pulltorefresh.library.j;
+import com.mn.tiger.widget.pulltorefresh.library.OnRefreshListener;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Timer;
 
-public class MainActivity extends SlidingActivity implements View.OnClickListener, j {
+public class MainActivity extends SlidingActivity implements View.OnClickListener, OnRefreshListener {
 
-    @ViewById(id = R.id.play_button)
+    @ViewInject(id = R.id.play_button)
     ImageButton playButton;
     TextView unreadView;
-    @ViewById(id = R.id.coins_view)
+    @ViewInject(id = R.id.coins_view)
     TextView coinsView;
-    @ViewById(id = R.id.timer_view)
+    @ViewInject(id = R.id.timer_view)
     TextView timerView;
-    @ViewById(id = R.id.lives_view)
+    @ViewInject(id = R.id.lives_view)
     TextView livesView;
-    @ViewById(id = R.id.points_view)
+    @ViewInject(id = R.id.points_view)
     TextView pointsView;
-    @ViewById(id = R.id.panel_container)
+    @ViewInject(id = R.id.panel_container)
     LinearLayout panelContainer;
-    @ViewById(id = R.id.loading_bar)
+    @ViewInject(id = R.id.loading_bar)
     ProgressBar loadingBar;
-    @ViewById(id = R.id.refresh_view)
+    @ViewInject(id = R.id.refresh_view)
     PullToRefreshScrollView refreshView;
 
-    @ViewById(id = R.id.shop_view)
+    @ViewInject(id = R.id.shop_view)
     View shopView;
 
     RelativeLayout shopLayout, achievementLayout, profileLayout, settingLayout, helpLayout, friendsLayout;
@@ -85,12 +85,12 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
 
     // Pull-down refresh reloads the home data
     @Override
-    public void f() {
+    public void onPullDownToRefresh() {
         loadHomeData();
     }
 
     @Override
-    public void g() {
+    public void onPullUpToRefresh() {
     }
 
     public void registerMessageReceiver() {

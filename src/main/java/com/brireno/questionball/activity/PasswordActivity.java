@@ -24,24 +24,24 @@ import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.data.ProfileData;
 import com.brireno.questionball.d.ApiRequest;
-import com.mn.tiger.annotation.ViewById;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.StringUtils;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
 
 public class PasswordActivity extends BaseActivity implements View.OnClickListener {
-    @ViewById(id = R.id.password_field)
+    @ViewInject(id = R.id.password_field)
     EditText passwordField;
-    @ViewById(id = R.id.reset_button)
+    @ViewInject(id = R.id.reset_button)
     TextView resetButton;
-    @ViewById(id = R.id.sina_so_button)
+    @ViewInject(id = R.id.sina_so_button)
     View weiboButton;
-    @ViewById(id = R.id.weibo_hint)
+    @ViewInject(id = R.id.weibo_hint)
     View weiboHint;
-    @ViewById(id = R.id.wechat_so_button)
+    @ViewInject(id = R.id.wechat_so_button)
     View wechatButton;
-    @ViewById(id = R.id.loading_bar)
+    @ViewInject(id = R.id.loading_bar)
     ProgressBar loadingBar;
     String email, openId, nickName, avatarUrl;
     boolean wechatLogin = false, weiboLogin = false;

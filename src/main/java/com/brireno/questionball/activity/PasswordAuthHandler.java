@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 import java.util.HashMap;
 
@@ -35,7 +35,7 @@ class PasswordAuthHandler extends Handler {
 						.toString();
 			} else if (activity.wechatLogin) {
 				// 微信
-				Log2.log(userInfo.toString());
+				LogUtils.log(userInfo.toString());
 				activity.openId = userInfo.get("openid").toString();
 				activity.nickName = userInfo.get("nickname").toString();
 				activity.avatarUrl = userInfo.get("headimgurl").toString();

@@ -33,7 +33,7 @@ import com.brireno.questionball.d.ApiRequest;
 import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.context.DatabaseContext;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 import com.mn.tiger.util.ImageDisplay;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGNavigationBar;
@@ -403,7 +403,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 					"answerState");
 			} catch (Exception e) {
 				e.printStackTrace();
-				Log2.error("更新答题记录失败");
+				LogUtils.error("更新答题记录失败");
 			}
 		}
 	}
@@ -595,7 +595,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		// Items are read by position: time, bomb, second chance, swap. Fewer than four leaves all
 		// item views without click listeners.
 		if (powerItems == null || powerItems.length < 4) {
-			Log2.error("道具数据出错");
+			LogUtils.error("道具数据出错");
 			return;
 		}
 		// 赋值各个道具
@@ -651,7 +651,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 	private void loadSpinQuestion() {
 		SpinData[] spinDatas = gameData.getSpinsData();
 		if (spinDatas == null || spinDatas.length == 0) {
-			Log2.error("缺少问题数据");
+			LogUtils.error("缺少问题数据");
 			return;
 		}
 		if (questionType == 0) {
@@ -660,7 +660,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			// Normal questions need exactly one group, and crown questions exactly six. Any other
 			// count leaves currentGroup null and nothing is shown.
 			if (spinData.getQuestions() == null || spinData.getQuestions().length != 1) {
-				Log2.error("经典模式普通答题,问题数据错误");
+				LogUtils.error("经典模式普通答题,问题数据错误");
 				return;
 			}
 			currentGroup = spinData.getQuestions()[0];
@@ -668,7 +668,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 			// 皇冠答题
 			SpinData spinData = gameData.getChallengeSpinData(1);
 			if (spinData.getQuestions() == null || spinData.getQuestions().length != 6) {
-				Log2.error("经典模式皇冠答题,问题数据错误");
+				LogUtils.error("经典模式皇冠答题,问题数据错误");
 				return;
 			}
 			// chooseCrown is 1-based, so crown 1 picks group 0 of the six.
@@ -696,10 +696,10 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 				requestedCrown = spinData.getRequestedCrown();
 			}
 			if (spinData.getQuestions() == null || spinData.getQuestions().length < 6) {
-				Log2.error("经典模式小挑战答题,问题数据错误");
+				LogUtils.error("经典模式小挑战答题,问题数据错误");
 				return;
 			}
-			Log2.debug("经典模式小挑战答题,答题序号: " + questionIndex);
+			LogUtils.debug("经典模式小挑战答题,答题序号: " + questionIndex);
 			// questionIndex comes from local data, so it selects which of the six mini-challenge
 			// questions is asked.
 			currentGroup = spinData.getQuestions()[questionIndex];
@@ -713,7 +713,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		Question[] questions = gameData.getQuestions();
 		// Challenge mode needs at least 12 questions, matching the "/12" progress text.
 		if (questions == null || questions.length < 12) {
-			Log2.error("挑战模式答题,问题数据错误");
+			LogUtils.error("挑战模式答题,问题数据错误");
 			return;
 		}
 		// 将该对象放到currentGroup中，只是为了方便取用
@@ -769,7 +769,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 				DatabaseManager.getInstance(new DatabaseContext(this)).save(localData);
 			} catch (Exception e) {
 				e.printStackTrace();
-				Log2.error("保存答题记录失败");
+				LogUtils.error("保存答题记录失败");
 			}
 		} else if (answerState == 1) {
 			// 答题状态：尚未答完，显示超时答错
@@ -792,7 +792,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 				showAnswerResult(playerAnswer.getAnswer());
 			} catch (Exception e) {
 				e.printStackTrace();
-				Log2.error("答题记录出错");
+				LogUtils.error("答题记录出错");
 			}
 		} else {
 			// 未知的答题状态
@@ -801,7 +801,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 				DatabaseManager.getInstance(new DatabaseContext(this)).update(localData, "answerState", "questionIndex");
 			} catch (Exception e) {
 				e.printStackTrace();
-				Log2.error("保存答题记录失败");
+				LogUtils.error("保存答题记录失败");
 			}
 		}
 	}
@@ -852,7 +852,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		// 随机选取两个正确答案之外的答案
 		for (int i = 0, lastIndex = -1; i < 2;) {
 			int index = Math.abs(new Random().nextInt()) % 4;
-			Log2.debug("bomb index: " + index);
+			LogUtils.debug("bomb index: " + index);
 			if (index != correctAnswer && index != lastIndex) {
 				Button btn = (Button)answersContainer.getChildAt(index).findViewById(R.id.answer_button);
 				btn.setAlpha(0.3f);

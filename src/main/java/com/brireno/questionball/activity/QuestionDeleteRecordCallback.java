@@ -7,7 +7,7 @@ import com.brireno.questionball.d.ApiCallback;
 import com.brireno.questionball.data.GameData;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.context.DatabaseContext;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 /**
@@ -30,7 +30,7 @@ class QuestionDeleteRecordCallback extends ApiCallback<GameData> {
 		} catch (Exception e) {
 			// A failed delete is only logged, so the screen still finishes.
 			e.printStackTrace();
-			Log2.error("删除答题记录失败");
+			LogUtils.error("删除答题记录失败");
 		}
 		activity.finish();
 	}
@@ -42,7 +42,7 @@ class QuestionDeleteRecordCallback extends ApiCallback<GameData> {
 			DatabaseManager.getInstance(new DatabaseContext(activity)).delete(activity.localData);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Log2.error("删除答题记录失败");
+			LogUtils.error("删除答题记录失败");
 		}
 		activity.finish();
 	}

@@ -40,10 +40,10 @@ import com.brireno.questionball.fragment.NoCoinsFragment;
 import com.brireno.questionball.guide.AnswerWrongGuideFragment;
 import com.brireno.questionball.Utils.ImageFileCache;
 import com.brireno.questionball.Utils.ViewCapture;
-import com.mn.tiger.annotation.ViewById;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.context.DatabaseContext;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 import com.mn.tiger.util.ImageDisplay;
 import com.mn.tiger.util.ViewInjector;
 
@@ -57,46 +57,46 @@ import java.util.List;
  */
 public class QuestionVoteActivity extends BaseActivity implements View.OnClickListener {
 
-	@ViewById(id = R.id.question_text)
+	@ViewInject(id = R.id.question_text)
 	TextView questionText;
 
-	@ViewById(id = R.id.loading_progress)
+	@ViewInject(id = R.id.loading_progress)
 	ProgressBar loadingProgress;
 
-	@ViewById(id = R.id.question_category_image)
+	@ViewInject(id = R.id.question_category_image)
 	ImageView categoryIcon;
 
-	@ViewById(id = R.id.question_category_name)
+	@ViewInject(id = R.id.question_category_name)
 	TextView categoryName;
 
-	@ViewById(id = R.id.question_category_background)
+	@ViewInject(id = R.id.question_category_background)
 	View categoryBackground;
 
-	@ViewById(id = R.id.question_image)
+	@ViewInject(id = R.id.question_image)
 	ImageView questionImage;
 
-	@ViewById(id = R.id.question_answer_view_layout)
+	@ViewInject(id = R.id.question_answer_view_layout)
 	View questionContainer;
 
-	@ViewById(id = R.id.option_three)
+	@ViewInject(id = R.id.option_three)
 	View optionThree;
 
-	@ViewById(id = R.id.option_two)
+	@ViewInject(id = R.id.option_two)
 	View optionTwo;
 
-	@ViewById(id = R.id.option_one)
+	@ViewInject(id = R.id.option_one)
 	View optionOne;
 
-	@ViewById(id = R.id.result_skip_text)
+	@ViewInject(id = R.id.result_skip_text)
 	TextView skipText;
 
-	@ViewById(id = R.id.result_share_btn)
+	@ViewInject(id = R.id.result_share_btn)
 	ImageView shareButton;
 	
-	@ViewById(id = R.id.category_header_switcher)
+	@ViewInject(id = R.id.category_header_switcher)
 	ViewSwitcher switcher;
 
-	@ViewById(id = R.id.question_header)
+	@ViewInject(id = R.id.question_header)
 	RelativeLayout questionHeader;
 
 	GameData game;
@@ -348,11 +348,11 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 		SpinData[] spinsData = game.getSpinsData();
 
 		if (spinsData == null) {
-			Log2.error("缺少问题数据");
+			LogUtils.error("缺少问题数据");
 			return;
 		}
 		if (spinsData.length == 0) {
-			Log2.error("缺少问题数据");
+			LogUtils.error("缺少问题数据");
 			return;
 		}
 
@@ -363,7 +363,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 			currentSpin = spinsData[0];
 
 			if (currentSpin.getQuestions() == null || currentSpin.getQuestions().length != 1) {
-				Log2.error("经典模式普通答题,问题数据错误");
+				LogUtils.error("经典模式普通答题,问题数据错误");
 				return;
 			}
 
@@ -371,7 +371,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 		} else if (questionType == 1) {// 经典模式皇冠答题
 			currentSpin = game.getChallengeSpinData(1);
 			if (currentSpin.getQuestions() == null || currentSpin.getQuestions().length != 6) {
-				Log2.error("经典模式皇冠答题,问题数据错误");
+				LogUtils.error("经典模式皇冠答题,问题数据错误");
 				return;
 			}
 
@@ -395,7 +395,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 			requestedCrown = currentSpin.getRequestedCrown();
 
 			if (currentSpin.getQuestions() == null || currentSpin.getQuestions().length < 6) {
-				Log2.error("经典模式小挑战答题,问题数据错误");
+				LogUtils.error("经典模式小挑战答题,问题数据错误");
 				return;
 			}
 
@@ -411,7 +411,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 		// Challenge mode needs at least 12 questions. The chosen one is wrapped in a new group so
 		// the rest of the screen can treat both modes alike.
 		if (questions == null || questions.length < 12) {
-			Log2.error("挑战模式答题,问题数据错误");
+			LogUtils.error("挑战模式答题,问题数据错误");
 			return;
 		}
 

@@ -9,7 +9,7 @@ import com.brireno.questionball.d.ApiResponse;
 import com.brireno.questionball.data.GameData;
 import com.mn.tiger.db.DatabaseManager;
 import com.mn.tiger.db.context.DatabaseContext;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 /**
@@ -31,7 +31,7 @@ class QuestionVoteDataCallback extends ApiCallback<GameData> {
 			DatabaseManager.getInstance(new DatabaseContext(activity)).delete(activity.localData);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Log2.error("删除答题记录失败");
+			LogUtils.error("删除答题记录失败");
 		}
 		if (result != null) {
 			// Achievements are checked only when the server returned game data.
@@ -60,7 +60,7 @@ class QuestionVoteDataCallback extends ApiCallback<GameData> {
 			DatabaseManager.getInstance(new DatabaseContext(activity)).delete(activity.localData);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Log2.error("删除答题记录失败");
+			LogUtils.error("删除答题记录失败");
 		}
 	}
 

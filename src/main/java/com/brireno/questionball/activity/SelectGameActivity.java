@@ -18,7 +18,7 @@ import com.brireno.questionball.data.Guide;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.fragment.ChallengeRandomFragment;
 import com.brireno.questionball.app.AppCache;
-import com.mn.tiger.annotation.ViewById;
+import com.mn.tiger.annotation.ViewInject;
 import com.mn.tiger.util.ViewInjector;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
@@ -31,37 +31,37 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 
 	ChallengeRandomFragment randomFragment;
 
-	@ViewById(id = R.id.loading_progress)
+	@ViewInject(id = R.id.loading_progress)
 	ProgressBar loadingProgress;
 
-	@ViewById(id = R.id.challenge_classic_mode_button)
+	@ViewInject(id = R.id.challenge_classic_mode_button)
 	View classicModeView;
 
-	@ViewById(id = R.id.challenge_panel_classic)
+	@ViewInject(id = R.id.challenge_panel_classic)
 	View classicPanel;
 
-	@ViewById(id = R.id.challenge_lobby_mode_button)
+	@ViewInject(id = R.id.challenge_lobby_mode_button)
 	View challengeModeView;
 
-	@ViewById(id = R.id.challenge_panel_lobby)
+	@ViewInject(id = R.id.challenge_panel_lobby)
 	View challengePanel;
 
-	@ViewById(id = R.id.challenge_friend_mode_button)
+	@ViewInject(id = R.id.challenge_friend_mode_button)
 	View friendModeView;
 
-	@ViewById(id = R.id.challenge_panel_friends)
+	@ViewInject(id = R.id.challenge_panel_friends)
 	View friendPanel;
 
-	@ViewById(id = R.id.challenge_random_mode_button)
+	@ViewInject(id = R.id.challenge_random_mode_button)
 	View randomModeView;
 
-	@ViewById(id = R.id.challenge_panel_random)
+	@ViewInject(id = R.id.challenge_panel_random)
 	View randomPanel;
 
-	@ViewById(id = R.id.challenge_lobby_description)
+	@ViewInject(id = R.id.challenge_lobby_description)
 	TextView descriptionText;
 
-	@ViewById(id = R.id.challenge_start_button)
+	@ViewInject(id = R.id.challenge_start_button)
 	Button startButton;
 
 	int gameType;

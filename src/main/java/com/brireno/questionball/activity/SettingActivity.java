@@ -139,7 +139,7 @@ public class SettingActivity extends BaseActivity implements OnClickListener {
 			Intent intent = new Intent();
 			intent.setClass(this, WebViewActivity.class);
 			intent.putExtra("web_url", "http://web.quiz-service.example/web_mobile/about.html" + "?version="
-					+ PackageUtils.getPackageInfo2(this, this.getPackageName()).versionName);
+					+ PackageUtils.getPackageInfo(this, this.getPackageName()).versionName);
 			startActivity(intent);
 		}
 	}

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import com.brireno.questionball.R;
 import com.brireno.questionball.app.BaseActivity;
-import com.mn.tiger.device.DeviceInfo2;
+import com.mn.tiger.device.DeviceInfo;
 import com.mn.tiger.log.Logger;
 import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
@@ -72,7 +72,7 @@ public class WebViewActivity extends BaseActivity {
 		settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		webView.setDownloadListener(new WebViewDownloadListener(this));
 		String ua = settings.getUserAgentString();
-		settings.setUserAgentString(ua + ";doctor " + DeviceInfo2.appVersion);
+		settings.setUserAgentString(ua + ";doctor " + DeviceInfo.appVersion);
 		webView.loadUrl(this.url);
 		webView.requestFocus();
 		webView.setWebViewClient(new WebViewPageClient(this));

@@ -32,8 +32,8 @@ import com.brireno.questionball.fragment.GameEndFragment;
 import com.brireno.questionball.fragment.StatisticFragment;
 import com.brireno.questionball.c.ImageUrls;
 import com.brireno.questionball.view.WheelView;
-import com.mn.tiger.annotation.ViewById;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.annotation.ViewInject;
+import com.mn.tiger.log.LogUtils;
 import com.mn.tiger.log.Logger;
 import com.mn.tiger.util.ImageDisplay;
 import com.mn.tiger.util.ViewInjector;
@@ -50,18 +50,18 @@ import java.util.Timer;
  */
 public class WheelActivity extends BaseActivity implements View.OnClickListener {
 
-	@ViewById(id=R.id.main_wheel_wheel)WheelView wheelView;
-	@ViewById(id=R.id.main_wheel_spin_button)FrameLayout spinButton;
-	@ViewById(id=R.id.main_wheel_spin_button_icon)ImageView spinButtonIcon;
-	@ViewById(id=R.id.my_ball_record_panel_resign)View resignButton;
-	@ViewById(id=R.id.my_ball_record_panel_statistic)View statisticButton;
+	@ViewInject(id=R.id.main_wheel_wheel)WheelView wheelView;
+	@ViewInject(id=R.id.main_wheel_spin_button)FrameLayout spinButton;
+	@ViewInject(id=R.id.main_wheel_spin_button_icon)ImageView spinButtonIcon;
+	@ViewInject(id=R.id.my_ball_record_panel_resign)View resignButton;
+	@ViewInject(id=R.id.my_ball_record_panel_statistic)View statisticButton;
 	
-	@ViewById(id=R.id.my_ball_record_panel_player1)View myInfoPanel;
-	@ViewById(id=R.id.my_ball_record_panel_player2)View opponentInfoPanel;
+	@ViewInject(id=R.id.my_ball_record_panel_player1)View myInfoPanel;
+	@ViewInject(id=R.id.my_ball_record_panel_player2)View opponentInfoPanel;
 			
-	@ViewById(id=R.id.main_wheel_wheel_shadow)ImageView wheelShadow;
-	@ViewById(id=R.id.main_wheel_wheel_frame)ImageView wheelFrame;
-	@ViewById(id=R.id.main_wheel_wheel_center)ImageView wheelCenter;
+	@ViewInject(id=R.id.main_wheel_wheel_shadow)ImageView wheelShadow;
+	@ViewInject(id=R.id.main_wheel_wheel_frame)ImageView wheelFrame;
+	@ViewInject(id=R.id.main_wheel_wheel_center)ImageView wheelCenter;
 	
 	GameData gameData;
 	
@@ -295,7 +295,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 			}
 		}catch(Exception e){
 			e.printStackTrace();
-			Log2.print("游戏玩家数据出错");
+			LogUtils.debug("游戏玩家数据出错");
 		}
 	}
 	
@@ -475,7 +475,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		soundManager.playSound(1);
 		
 		if(spinData.getType() == 1){
-			Log2.print("转到皇冠");
+			LogUtils.debug("转到皇冠");
 			spinSector = 3;
 			this.spinToSector(spinSector);
 		}else if(spinData.getType() == 0){
@@ -485,7 +485,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 				spinSector = categoryByIndex[categoryId - 1];
 				this.spinToSector(spinSector);
 			}else{
-				Log2.print("缺少问题数据");
+				LogUtils.debug("缺少问题数据");
 			}		
 		}
 
@@ -594,7 +594,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 				try {
 					SpinData challengeSpinData = gameData.getChallengeSpinData(2);
 					if(challengeSpinData == null){
-						Log2.print("小挑战数据为空");
+						LogUtils.debug("小挑战数据为空");
 					} else {
 						// Both crowns default to 1 and are set before gameData is put into the
 						// intent.
@@ -612,7 +612,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					Log2.print("皇冠小挑战数据出错");
+					LogUtils.debug("皇冠小挑战数据出错");
 				}
 			}
 		}

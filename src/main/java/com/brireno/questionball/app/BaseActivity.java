@@ -51,7 +51,7 @@ public class BaseActivity extends TGActionBarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c(true);
+        setNavigationBarVisible(true);
         user = AppCache.getUser(this);
         // The singleton keeps its context for the life of the process, so the application context
         // is passed here.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.PlatformActionListener;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 import java.util.HashMap;
 
@@ -21,17 +21,17 @@ public class ShareResultListener implements PlatformActionListener {
 
 	@Override
 	public void onCancel(Platform platform, int action) {
-		Log2.log(platform.getName() + " 分享取消");
+		LogUtils.log(platform.getName() + " 分享取消");
 	}
 
 	@Override
 	public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
-		Log2.log(platform.getName() +  " 分享成功");
+		LogUtils.log(platform.getName() +  " 分享成功");
 	}
 
 	@Override
 	public void onError(Platform platform, int action, Throwable throwable) {
-		Log2.log(platform.getName() +  " 分享失败");
+		LogUtils.log(platform.getName() +  " 分享失败");
 		// Shows nothing if the activity is already stopped, or is not one of the app's screens
 		// with the custom dialog (the main screen).
 		if (activity instanceof BaseActivity) {

@@ -22,6 +22,6 @@ public class SlidingActivity extends TGSlidingActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Called right after super, as BaseActivity does.
-		c(true);
+		setNavigationBarVisible(true);
 	}
 }

@@ -3,7 +3,7 @@ package com.brireno.questionball.d;
 import android.app.Activity;
 import android.content.Context;
 
-import com.mn.tiger.request.b_2;
+import com.mn.tiger.request.TGHttpCallback;
 import com.mn.tiger.request.error.ErrorMessages;
 import com.mn.tiger.request.receiver.TGHttpResult;
 import com.mn.tiger.util.ToastUtils;
@@ -11,7 +11,7 @@ import com.mn.tiger.util.ToastUtils;
 /**
  * 接口
  */
-public abstract class ApiCallback<T> implements b_2<T> {
+public abstract class ApiCallback<T> implements TGHttpCallback<T> {
 
     private Context context;
 
@@ -26,7 +26,7 @@ public abstract class ApiCallback<T> implements b_2<T> {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public void a(int resultCode, String msg, TGHttpResult rtn) {
+    public void onError(int resultCode, String msg, TGHttpResult rtn) {
         ApiResponse response = (ApiResponse)rtn.getObjectResult();
         if (response == null) {
             switch (resultCode) {
@@ -66,11 +66,11 @@ public abstract class ApiCallback<T> implements b_2<T> {
      * Deliberately empty; subclasses override it when needed.
      */
     @Override
-    public void b() {
+    public void onRequestStart() {
     }
 
     @Override
-    public void c() {
+    public void onRequestCancel() {
     }
 
     protected Context getContext() {

@@ -8,8 +8,9 @@ import com.google.gson.Gson;
 import com.brireno.questionball.app.AppCache;
 import com.brireno.questionball.data.DeviceInfo;
 import com.brireno.questionball.data.User;
-import com.mn.tiger.request.a_2;
-import com.mn.tiger.request.b_2;
+import com.mn.tiger.request.TGHttpCallback;
+import com.mn.tiger.request.TGHttpRequest;
+import com.mn.tiger.request.a.TGHttpTask;
 import com.mn.tiger.request.receiver.TGHttpResult;
 import com.mn.tiger.util.PackageUtils;
 
@@ -19,10 +20,10 @@ import org.json.JSONObject;
 /**
  * 请求
  */
-public class ApiRequest<T> extends a_2<T> {
+public class ApiRequest<T> extends TGHttpRequest<T> {
 
     @Override
-    protected com.mn.tiger.request.a.a_2<T> a() {
+    protected TGHttpTask<T> createTask() {
         return new ApiRequestTask(this);
     }
 
@@ -31,11 +32,11 @@ public class ApiRequest<T> extends a_2<T> {
      * and a missing "message" leaves "". Note that ApiRequestTask treats a result of 0 as success.
      */
     @Override
-    public Object a(TGHttpResult rtn, String type) {
+    public Object parseResult(TGHttpResult rtn, String type) {
         ApiResponse response = null;
         try {
             response = new ApiResponse();
-            JSONObject jsonObject = new JSONObject(rtn.c());
+            JSONObject jsonObject = new JSONObject(rtn.getResult());
             if (jsonObject.has("result")) {
                 response.result = jsonObject.getInt("result");
             }
@@ -64,13 +65,13 @@ public class ApiRequest<T> extends a_2<T> {
      * added before the call to super at the end, so they are in place when it runs.
      */
     @Override
-    protected void a(Context c, int requestType, String url, String method,
-            b_2<T> receiver) {
+    protected void execute(Context c, int requestType, String url, String method,
+            TGHttpCallback<T> receiver) {
         // 设置默认的参数
         addParam("platform", "android");
         String deviceId = DeviceInfo.getDevicePushIdFromLocal(c);
         addParam("device", deviceId);
-        PackageInfo packageInfo = PackageUtils.getPackageInfo2(c, c.getPackageName());
+        PackageInfo packageInfo = PackageUtils.getPackageInfo(c, c.getPackageName());
         String appVersion = packageInfo.versionName;
         addParam("appVersion", appVersion);
         String systemVersion = Build.VERSION.RELEASE;
@@ -82,6 +83,6 @@ public class ApiRequest<T> extends a_2<T> {
             String accessToken = me.getAccessToken();
             addParam("accessToken", accessToken);
         }
-        super.a(c, requestType, url, method, receiver);
+        super.execute(c, requestType, url, method, receiver);
     }
 }

@@ -1,13 +1,13 @@
 package com.brireno.questionball.d;
 
-import com.mn.tiger.request.a.a_2;
+import com.mn.tiger.request.a.TGHttpTask;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 /**
  * 请求任务
  */
 @SuppressWarnings({"rawtypes"})
-class ApiRequestTask extends a_2 {
+class ApiRequestTask extends TGHttpTask {
 
     public ApiRequestTask(ApiRequest request) {
         super("", 1, null);
@@ -16,7 +16,7 @@ class ApiRequestTask extends a_2 {
     // Returns false only for a parsed response whose result is 0. A null response, such as
     // unparseable JSON, or any nonzero result returns true.
     @Override
-    protected boolean a(TGHttpResult result) {
+    protected boolean isFailure(TGHttpResult result) {
         ApiResponse response = (ApiResponse)result.getObjectResult();
         if (null != response) {
             if(response.result == 0){
@@ -31,7 +31,7 @@ class ApiRequestTask extends a_2 {
 
     // Unwraps data from the response. A null input gives null.
     @Override
-    protected Object a(Object t) {
+    protected Object getData(Object t) {
         if (null != t) {
             return ((ApiResponse)t).data;
         } else {

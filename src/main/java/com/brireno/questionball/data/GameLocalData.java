@@ -1,11 +1,11 @@
 package com.brireno.questionball.data;
 
-import com.mn.tiger.b.a.a.f;
-import com.mn.tiger.b.a.a.h;
+import com.mn.tiger.b.a.a.Id;
+import com.mn.tiger.b.a.a.Table;
 
 import java.io.Serializable;
 
-@h(a = "game_data")
+@Table(name = "game_data")
 public class GameLocalData implements Serializable {
 	/**
 	 * Package-private, but serialization still uses it. Changing it makes stored instances
@@ -13,7 +13,7 @@ public class GameLocalData implements Serializable {
 	 */
 	static final long serialVersionUID = -4045907677913697202L;
 
-	@f
+	@Id
 	int id;
 	int gameType;
 	int questionType;

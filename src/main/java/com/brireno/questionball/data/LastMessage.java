@@ -1,13 +1,13 @@
 package com.brireno.questionball.data;
 
-import com.mn.tiger.b.a.a.h;
+import com.mn.tiger.b.a.a.Table;
 
 import java.io.Serializable;
 
 /**
  * 最后一条消息,记录聊天对象信息
  */
-@h(a = "last_message")
+@Table(name = "last_message")
 public class LastMessage implements Serializable{
 	/**
 	 * Changing this value makes stored instances unreadable.

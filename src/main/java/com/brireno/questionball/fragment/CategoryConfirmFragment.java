@@ -19,7 +19,7 @@ import com.brireno.questionball.c.GameResources;
 import com.brireno.questionball.d.ApiRequest;
 import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.data.SpinData;
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 import java.util.HashMap;
 
@@ -56,7 +56,7 @@ public class CategoryConfirmFragment extends Fragment implements View.OnClickLis
 			SpinData spinData = gameData.getCurrentSpinData();
 			SpinData.QuestionGroup[] questions = spinData.getQuestions();
 			if (questions == null || questions.length == 0) {
-				Log2.log("缺少问题数据");
+				LogUtils.log("缺少问题数据");
 				return;
 			}
 			// Category ids are 1-based, while the GameResources arrays are 0-based. For example,

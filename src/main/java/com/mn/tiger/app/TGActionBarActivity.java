@@ -81,11 +81,4 @@ public class TGActionBarActivity extends FragmentActivity {
 	public void setBackButtonVisible(boolean visible) {
 		navigationBar.getLeftNaviButton().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
-
-	/**
-	 * Shows or hides the navigation bar, as setNavigationBarVisible.
-	 */
-	public void c(boolean visible) {
-		setNavigationBarVisible(visible);
-	}
 }

@@ -2,7 +2,7 @@ package com.mn.tiger.app;
 
 import android.app.Application;
 
-import com.mn.tiger.device.DeviceInfo2;
+import com.mn.tiger.device.DeviceInfo;
 import com.mn.tiger.util.ImageLoader;
 
 /**
@@ -19,7 +19,7 @@ public class TGApplication extends Application {
 		super.onCreate();
 		instance = this;
 		imageLoader = new ImageLoader();
-		DeviceInfo2.init(this);
+		DeviceInfo.init(this);
 	}
 
 	public static TGApplication getInstance() {

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.mn.tiger.b.a.a.f;
-import com.mn.tiger.b.a.a.h;
+import com.mn.tiger.b.a.a.Id;
+import com.mn.tiger.b.a.a.Table;
 import com.mn.tiger.db.sqlite.query.QueryCondition;
 
 import java.lang.reflect.Constructor;
@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A small object store on SQLite. A class is kept in the table named by its @h (else its simple
+ * A small object store on SQLite. A class is kept in the table named by its @Table (else its simple
  * name), one column per instance field, named as the field: int fields are INTEGER, the others
- * TEXT. The @f field, else the field named "id", is the INTEGER PRIMARY KEY; an object saved with
+ * TEXT. The @Id field, else the field named "id", is the INTEGER PRIMARY KEY; an object saved with
  * id 0 gets a new id from SQLite, written back into it. The first operation on a class creates its
  * table when it is missing. Values always go to SQLite as parameters.
  */
@@ -160,14 +160,14 @@ public class DatabaseManager {
 	}
 
 	private static String getTableName(Class<?> clazz) {
-		h table = clazz.getAnnotation(h.class);
-		return table != null ? table.a() : clazz.getSimpleName();
+		Table table = clazz.getAnnotation(Table.class);
+		return table != null ? table.name() : clazz.getSimpleName();
 	}
 
 	private static Field getIdField(Class<?> clazz) {
 		Field idField = null;
 		for (Field field : getColumns(clazz)) {
-			if (field.isAnnotationPresent(f.class)) {
+			if (field.isAnnotationPresent(Id.class)) {
 				return field;
 			}
 			if (field.getName().equals("id")) {

@@ -2,7 +2,7 @@ package com.mn.tiger.util;
 
 import android.text.TextUtils;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -29,7 +29,7 @@ public class FileUtils {
 				try {
 					f.delete();
 				} catch (Exception e) {
-					Log2.logError(TAG, "", e);
+					LogUtils.logError(TAG, "", e);
 					return false;
 				}
 			}else if( f.isDirectory() ){
@@ -80,21 +80,21 @@ public class FileUtils {
 				fout.write(buf, 0, c);
 			}
 		} catch (Exception e) {
-			Log2.logError(TAG, "", e);
+			LogUtils.logError(TAG, "", e);
 			return false;
 		} finally {
 			if( fin != null ){
 				try {
 					fin.close();
 				} catch (IOException e) {
-					Log2.logError(TAG, "", e);
+					LogUtils.logError(TAG, "", e);
 				}
 			}
 			if( fout != null ){
 				try {
 					fout.close();
 				} catch (IOException e) {
-					Log2.logError(TAG, "", e);
+					LogUtils.logError(TAG, "", e);
 				}
 			}
 		}
@@ -193,7 +193,7 @@ public class FileUtils {
 		try {
 			Runtime.getRuntime().exec(command);
 		} catch (Exception e) {
-			Log2.logError(TAG, "", e);
+			LogUtils.logError(TAG, "", e);
 		}	
 	}
 	
@@ -223,7 +223,7 @@ public class FileUtils {
 			
 			FileUtils.chmod(file.getAbsolutePath(), mod);
 		} catch (Exception e) {
-			Log2.logError(TAG, "", e);
+			LogUtils.logError(TAG, "", e);
 		}
 		return file;
 	}
@@ -246,13 +246,13 @@ public class FileUtils {
 		    }
 			return buffer.toString();
 		} catch (Exception e) {
-			Log2.logError(TAG, "", e);
+			LogUtils.logError(TAG, "", e);
 		} finally{
 			if( br != null ){
 				try {
 					br.close();
 				} catch (IOException e) {
-					Log2.logError(TAG, "", e);
+					LogUtils.logError(TAG, "", e);
 				}
 			}
 		}

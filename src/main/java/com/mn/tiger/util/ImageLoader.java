@@ -8,7 +8,7 @@ import android.support.v4.util.LruCache;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -81,7 +81,7 @@ public class ImageLoader {
 			connection.setReadTimeout(TIMEOUT);
 			return BitmapFactory.decodeStream(connection.getInputStream());
 		} catch (IOException e) {
-			Log2.logException(e);
+			LogUtils.logException(e);
 			return null;
 		} finally {
 			if (connection != null) {

@@ -2,7 +2,7 @@ package com.mn.tiger.util;
 
 import android.graphics.Bitmap;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,13 +48,13 @@ public class ImageUtils {
 				bitmap.recycle();
 			}
 		} catch (Exception e) {
-			Log2.logException(e);
+			LogUtils.logException(e);
 		}finally{
 			if(out != null){
 				try {
 					out.close();
 				} catch (Exception e) {
-					Log2.logException(e);
+					LogUtils.logException(e);
 				}
 			}
 		}

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 public class PackageUtils {
 	
 	protected static final String TAG = PackageUtils.class.getSimpleName();
 
-	public static PackageInfo getPackageInfo2(Context context, String packageName) {
+	public static PackageInfo getPackageInfo(Context context, String packageName) {
 		PackageInfo apkInfo = null;
 
 		if ( packageName == null || "".equals( packageName ) ) {
@@ -26,7 +26,7 @@ public class PackageUtils {
 					PackageManager.GET_UNINSTALLED_PACKAGES );
 
 		} catch (PackageManager.NameNotFoundException e) {
-			Log2.logError(TAG, "", e);
+			LogUtils.logError(TAG, "", e);
 		}
 
 		return apkInfo;

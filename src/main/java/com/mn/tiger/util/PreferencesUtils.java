@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 public class PreferencesUtils {
 	
@@ -43,7 +43,7 @@ public class PreferencesUtils {
 			// ignored.
 			editor.commit();
 		}else{
-			Log2.logMessage(TAG, "[Method:save] \u2014\u2014> the context is null");
+			LogUtils.logMessage(TAG, "[Method:save] \u2014\u2014> the context is null");
 		}
 	}
 	
@@ -58,7 +58,7 @@ public class PreferencesUtils {
 		if( sp != null ){
 			return sp.getString(key, defValue);
 		}else{
-			Log2.logMessage(TAG, "[Method:read] \u2014\u2014> the context is null");
+			LogUtils.logMessage(TAG, "[Method:read] \u2014\u2014> the context is null");
 		}
 		// A null context returns defValue, the same as a missing key.
 		return defValue;

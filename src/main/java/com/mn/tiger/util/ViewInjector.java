@@ -2,8 +2,6 @@ package com.mn.tiger.util;
 
 import android.app.Activity;
 
-import com.mn.tiger.annotation.InjectView;
-import com.mn.tiger.annotation.ViewById;
 import com.mn.tiger.annotation.ViewInject;
 
 import java.lang.reflect.Field;
@@ -11,8 +9,8 @@ import java.lang.reflect.Field;
 public class ViewInjector {
 
 	/**
-	 * Sets every field of target annotated with @ViewInject, @ViewById or @InjectView, in its class
-	 * and superclasses below Activity, to source's view of that id (null when absent).
+	 * Sets every field of target annotated with @ViewInject, in its class and superclasses
+	 * below Activity, to source's view of that id (null when absent).
 	 */
 	public static void inject(Object target, Activity source) {
 		for (Class<?> clazz = target.getClass(); clazz != null && clazz != Activity.class;
@@ -34,12 +32,6 @@ public class ViewInjector {
 	private static int getViewId(Field field) {
 		if (field.isAnnotationPresent(ViewInject.class)) {
 			return field.getAnnotation(ViewInject.class).id();
-		}
-		if (field.isAnnotationPresent(ViewById.class)) {
-			return field.getAnnotation(ViewById.class).id();
-		}
-		if (field.isAnnotationPresent(InjectView.class)) {
-			return field.getAnnotation(InjectView.class).id();
 		}
 		return 0;
 	}

@@ -31,7 +31,7 @@ import com.brireno.questionball.data.ProfileData;
 import com.brireno.questionball.data.User;
 import com.easemob.chat.EMChatManager;
 import com.mn.tiger.db.DatabaseManager;
-import com.mn.tiger.db.sqlite.DatabaseContext;
+import com.mn.tiger.db.context.DatabaseContext;
 
 /**
  * The start and account jobs, each from the screen where the player starts it: launch, e-mail

@@ -40,7 +40,7 @@ import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.TextMessageBody;
 import com.mn.tiger.db.DatabaseManager;
-import com.mn.tiger.db.sqlite.DatabaseContext;
+import com.mn.tiger.db.context.DatabaseContext;
 import com.mn.tiger.db.sqlite.query.QueryCondition;
 
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import com.brireno.questionball.R;
 import com.brireno.questionball.data.GameLocalData;
 import com.brireno.questionball.data.LastMessage;
 import com.mn.tiger.db.DatabaseManager;
-import com.mn.tiger.db.sqlite.DatabaseContext;
+import com.mn.tiger.db.context.DatabaseContext;
 import com.mn.tiger.db.sqlite.query.QueryCondition;
 import com.mn.tiger.request.method.GetRequestBuilder;
 import com.mn.tiger.request.method.RequestParams;

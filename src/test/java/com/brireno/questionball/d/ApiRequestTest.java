@@ -108,8 +108,8 @@ public class ApiRequestTest {
         }
 
         @Override
-        public void a(int code, String message, TGHttpResult result) {
-            super.a(code, message, result);
+        public void onError(int code, String message, TGHttpResult result) {
+            super.onError(code, message, result);
             this.code = code;
             this.message = message;
             this.result = result;

@@ -9,7 +9,7 @@ import com.easemob.chat.TextMessageBody;
 import com.easemob.util.EMLog;
 import com.brireno.questionball.data.LastMessage;
 import com.mn.tiger.db.DatabaseManager;
-import com.mn.tiger.db.sqlite.DatabaseContext;
+import com.mn.tiger.db.context.DatabaseContext;
 import com.mn.tiger.db.sqlite.query.QueryCondition;
 
 import java.util.HashMap;

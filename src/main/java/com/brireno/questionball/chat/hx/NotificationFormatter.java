@@ -10,7 +10,7 @@ import com.brireno.questionball.activity.ChatActivity;
 import com.brireno.questionball.data.LastMessage;
 import com.brireno.questionball.data.User;
 import com.mn.tiger.db.DatabaseManager;
-import com.mn.tiger.db.sqlite.DatabaseContext;
+import com.mn.tiger.db.context.DatabaseContext;
 import com.mn.tiger.db.sqlite.query.QueryCondition;
 
 import java.util.List;

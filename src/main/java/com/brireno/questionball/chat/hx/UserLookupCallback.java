@@ -9,7 +9,7 @@ import com.brireno.questionball.data.LastMessage;
 import com.brireno.questionball.data.User;
 import com.brireno.questionball.d.ApiCallback;
 import com.mn.tiger.db.DatabaseManager;
-import com.mn.tiger.db.sqlite.DatabaseContext;
+import com.mn.tiger.db.context.DatabaseContext;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 /**

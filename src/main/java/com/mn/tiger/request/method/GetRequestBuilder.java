@@ -8,7 +8,7 @@ import java.util.Map;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpUriRequest;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 public class GetRequestBuilder extends RequestBuilder {
     private static final String TAG = GetRequestBuilder.class.getSimpleName();
@@ -28,7 +28,7 @@ public class GetRequestBuilder extends RequestBuilder {
             try {
                 query = params.toQueryString();
             } catch (UnsupportedEncodingException e) {
-                Log2.logException(TAG, e);
+                LogUtils.logException(TAG, e);
             }
         }
         if (!TextUtils.isEmpty(query)) {
@@ -39,7 +39,7 @@ public class GetRequestBuilder extends RequestBuilder {
             }
             url += query;
         }
-        Log2.log(url);
+        LogUtils.log(url);
         return url;
     }
 }

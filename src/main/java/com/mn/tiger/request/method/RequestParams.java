@@ -14,7 +14,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.message.BasicNameValuePair;
 
-import com.mn.tiger.log.Log2;
+import com.mn.tiger.log.LogUtils;
 
 /**
  * Holds params by kind: string values under "string_param" and file paths under "file_param". Each
@@ -111,7 +111,7 @@ public class RequestParams extends ConcurrentHashMap<String, HashMap<String, Str
                     multipartEntity.addFilePart(entry.getKey(), content, fis, isLast);
                 }
             } catch (Exception e) {
-                Log2.logError(TAG, e.getMessage(), e);
+                LogUtils.logError(TAG, e.getMessage(), e);
                 throw new IllegalStateException(e);
             }
 
@@ -121,7 +121,7 @@ public class RequestParams extends ConcurrentHashMap<String, HashMap<String, Str
             try {
                 entity = new UrlEncodedFormEntity(toNameValuePairs(), charset);
             } catch (UnsupportedEncodingException e) {
-                Log2.logError(TAG, e.getMessage(), e);
+                LogUtils.logError(TAG, e.getMessage(), e);
             }
         }
         return entity;

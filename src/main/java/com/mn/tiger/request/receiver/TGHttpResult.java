@@ -23,7 +23,7 @@ public class TGHttpResult {
     /**
      * The raw body; empty when no reply came.
      */
-    public String c() {
+    public String getResult() {
         return result;
     }
 

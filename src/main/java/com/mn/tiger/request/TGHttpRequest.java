@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 
+import com.mn.tiger.request.a.TGHttpTask;
 import com.mn.tiger.request.method.RequestParams;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
@@ -11,7 +12,7 @@ import com.mn.tiger.request.receiver.TGHttpResult;
  * One HTTP request: its params, its sending and its cancelling. A subclass parses the reply and
  * may bring a task of its own.
  */
-public abstract class a_2<T> {
+public abstract class TGHttpRequest<T> {
 
     public static final int GET = 0;
 
@@ -19,9 +20,9 @@ public abstract class a_2<T> {
 
     private final RequestParams params = new RequestParams();
 
-    private com.mn.tiger.request.a.a_2<T> task;
+    private TGHttpTask<T> task;
 
-    public a_2() {
+    public TGHttpRequest() {
         params.setStringParams(new HashMap<String, String>());
         params.put("file_param", new HashMap<String, String>());
     }
@@ -29,20 +30,21 @@ public abstract class a_2<T> {
     /**
      * The task that runs this request.
      */
-    protected com.mn.tiger.request.a.a_2<T> a() {
-        return new com.mn.tiger.request.a.a_2<T>("", POST, this);
+    protected TGHttpTask<T> createTask() {
+        return new TGHttpTask<T>("", POST, this);
     }
 
     /**
      * Parses the body of the reply into the object of the named class that the callback gets.
      */
-    public abstract Object a(TGHttpResult result, String type);
+    public abstract Object parseResult(TGHttpResult result, String type);
 
     /**
      * Runs the request off the main thread; the callback hears the outcome on the main looper.
      */
-    protected void a(Context context, int requestType, String url, String type, b_2<T> callback) {
-        task = a();
+    protected void execute(Context context, int requestType, String url, String type,
+            TGHttpCallback<T> callback) {
+        task = createTask();
         task.execute(context, url, requestType, params, type, this, callback);
     }
 
@@ -64,8 +66,8 @@ public abstract class a_2<T> {
      * Posts the params to url; the callback gets the reply parsed as an object of class type.
      */
     @SuppressWarnings("unchecked")
-    public void execute(Context context, String url, Class<?> type, b_2<?> callback) {
-        a(context, POST, url, type.getName(), (b_2<T>) callback);
+    public void execute(Context context, String url, Class<?> type, TGHttpCallback<?> callback) {
+        execute(context, POST, url, type.getName(), (TGHttpCallback<T>) callback);
     }
 
     /**

@@ -17,7 +17,8 @@ import org.apache.http.util.EntityUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.mn.tiger.request.b_2;
+import com.mn.tiger.request.TGHttpCallback;
+import com.mn.tiger.request.TGHttpRequest;
 import com.mn.tiger.request.error.ErrorMessages;
 import com.mn.tiger.request.error.ResultChecker;
 import com.mn.tiger.request.intercept.TGHttpClient;
@@ -33,7 +34,7 @@ import com.mn.tiger.util.NetworkUtils;
  * looper. Network failures come as codes 10000 (other), 10001 (no network), 10002 (timeout) and
  * 10003 (I/O).
  */
-public class a_2<T> implements Runnable {
+public class TGHttpTask<T> implements Runnable {
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
@@ -49,9 +50,9 @@ public class a_2<T> implements Runnable {
 
     private String resultType;
 
-    private com.mn.tiger.request.a_2<T> request;
+    private TGHttpRequest<T> request;
 
-    private b_2<T> callback;
+    private TGHttpCallback<T> callback;
 
     private Handler handler;
 
@@ -62,11 +63,11 @@ public class a_2<T> implements Runnable {
     /**
      * The task is given what it runs in execute.
      */
-    public a_2(String url, int requestType, com.mn.tiger.request.a_2<T> request) {
+    public TGHttpTask(String url, int requestType, TGHttpRequest<T> request) {
     }
 
     public void execute(Context context, String url, int requestType, RequestParams params,
-            String resultType, com.mn.tiger.request.a_2<T> request, b_2<T> callback) {
+            String resultType, TGHttpRequest<T> request, TGHttpCallback<T> callback) {
         this.context = context;
         this.url = url;
         this.requestType = requestType;
@@ -78,7 +79,7 @@ public class a_2<T> implements Runnable {
         post(new Runnable() {
             @Override
             public void run() {
-                callback.b();
+                callback.onRequestStart();
             }
         });
         EXECUTOR.execute(this);
@@ -93,7 +94,7 @@ public class a_2<T> implements Runnable {
         if (running != null) {
             running.abort();
         }
-        callback.c();
+        callback.onRequestCancel();
     }
 
     @SuppressWarnings("unchecked")
@@ -105,7 +106,7 @@ public class a_2<T> implements Runnable {
                 fail(10001, result);
                 return;
             }
-            RequestBuilder builder = requestType == com.mn.tiger.request.a_2.GET
+            RequestBuilder builder = requestType == TGHttpRequest.GET
                     ? new GetRequestBuilder() : new PostRequestBuilder();
             builder.setUrl(url);
             builder.setParams(params);
@@ -115,15 +116,15 @@ public class a_2<T> implements Runnable {
             HttpEntity entity = response.getEntity();
             result.setResult(entity == null ? "" : EntityUtils.toString(entity, "UTF-8"));
             try {
-                result.setObjectResult(request.a(result, resultType));
+                result.setObjectResult(request.parseResult(result, resultType));
             } catch (RuntimeException e) {
                 // a body that does not parse leaves no object
             }
-            if (ResultChecker.isError(result) || a(result)) {
+            if (ResultChecker.isError(result) || isFailure(result)) {
                 // the server's message when the body has one, else the HTTP reason
                 String message = response.getStatusLine().getReasonPhrase();
                 try {
-                    message = new JSONObject(result.c()).optString("message", message);
+                    message = new JSONObject(result.getResult()).optString("message", message);
                 } catch (JSONException e) {
                     // not JSON
                 }
@@ -136,7 +137,7 @@ public class a_2<T> implements Runnable {
                     }
                 });
             } else {
-                final T data = (T) a(result.getObjectResult());
+                final T data = (T) getData(result.getObjectResult());
                 post(new Runnable() {
                     @Override
                     public void run() {
@@ -158,14 +159,14 @@ public class a_2<T> implements Runnable {
     /**
      * Tells whether the reply is an error, beyond a bad HTTP status.
      */
-    protected boolean a(TGHttpResult result) {
+    protected boolean isFailure(TGHttpResult result) {
         return false;
     }
 
     /**
      * The data that the callback's onSuccess gets from the parsed object.
      */
-    protected Object a(Object parsed) {
+    protected Object getData(Object parsed) {
         return parsed;
     }
 

@@ -3,17 +3,13 @@ package com.mn.tiger.log;
 import android.util.Log;
 
 /**
- * Static logging to logcat under the tag "Log2", or the caller's tag where one is given.
+ * Static logging to logcat under the tag "LogUtils", or the caller's tag where one is given.
  */
-public class Log2 {
+public class LogUtils {
 
-	private static final String TAG = "Log2";
+	private static final String TAG = "LogUtils";
 
 	public static void debug(String message) {
-		Log.d(TAG, message);
-	}
-
-	public static void print(String message) {
 		Log.d(TAG, message);
 	}
 

@@ -1,4 +1,4 @@
-package com.mn.tiger.annotation;
+package com.mn.tiger.b.a.a;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -6,10 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a view field that ViewInjector fills with the activity's view of this id.
+ * The table name under which DatabaseManager stores the annotated class.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
-public @interface InjectView {
-	int id();
+@Target(ElementType.TYPE)
+public @interface Table {
+	String name();
 }

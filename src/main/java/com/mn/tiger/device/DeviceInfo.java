@@ -7,9 +7,9 @@ import com.mn.tiger.log.Logger;
 import com.mn.tiger.util.PackageUtils;
 import com.mn.tiger.util.SystemUtils;
 
-public class DeviceInfo2 {
+public class DeviceInfo {
 	
-	private static final Logger logger = Logger.getLogger(DeviceInfo2.class);
+	private static final Logger logger = Logger.getLogger(DeviceInfo.class);
 	
 	/**
 	 * These fields are read once when the class loads; only sdkVersion, deviceKey and appVersion
@@ -24,7 +24,7 @@ public class DeviceInfo2 {
 	public static String deviceKey = "";
 	public static String appVersion = "";
 	
-	public DeviceInfo2() {
+	public DeviceInfo() {
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class DeviceInfo2 {
 	 */
 	public static void init(Context context) {
 		deviceKey = SystemUtils.getDeviceKey(context);
-		appVersion = PackageUtils.getPackageInfo2(context, context.getPackageName()).versionName;
+		appVersion = PackageUtils.getPackageInfo(context, context.getPackageName()).versionName;
 		
 		// The string Build.VERSION.SDK is parsed only when SDK_INT is 0; a non-numeric value is
 		// logged and leaves sdkVersion at 0.

@@ -3,26 +3,26 @@ package com.mn.tiger.request;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
 /**
- * Hears how a request goes. The hooks run on the main looper, and after cancel() only c() runs,
+ * Hears how a request goes. The hooks run on the main looper, and after cancel() only onRequestCancel() runs,
  * within cancel() itself.
  */
-public interface b_2<T> {
+public interface TGHttpCallback<T> {
 
     /**
      * The error handler. code is the HTTP status (200 when the server reported the error in its
      * body) or one of 10000 to 10003 for a failure without a reply.
      */
-    void a(int code, String message, TGHttpResult result);
+    void onError(int code, String message, TGHttpResult result);
 
     /**
      * The request was started.
      */
-    void b();
+    void onRequestStart();
 
     /**
      * The request was cancelled.
      */
-    void c();
+    void onRequestCancel();
 
     void onSuccess(T data, TGHttpResult result);
 
@@ -30,6 +30,6 @@ public interface b_2<T> {
      * The request failed; by default the error handler deals with it.
      */
     default void onResult(int code, String message, TGHttpResult result) {
-        a(code, message, result);
+        onError(code, message, result);
     }
 }
