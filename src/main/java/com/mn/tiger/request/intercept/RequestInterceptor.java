@@ -18,7 +18,7 @@ class RequestInterceptor implements HttpRequestInterceptor {
     @Override
     public void process(HttpRequest request, HttpContext httpcontext) {
 
-        TGHttpClient.access$200(owner, request);
+        TGHttpClient.requestGzip(owner, request);
 
     }
 }

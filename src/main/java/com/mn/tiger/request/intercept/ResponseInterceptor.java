@@ -15,6 +15,6 @@ class ResponseInterceptor implements HttpResponseInterceptor {
     @Override
     public void process(HttpResponse response, HttpContext httpcontext) {
         // Hands every received response to the owning TGHttpClient for processing.
-        TGHttpClient.access$300(owner, response);
+        TGHttpClient.unzipResponse(owner, response);
     }
 }

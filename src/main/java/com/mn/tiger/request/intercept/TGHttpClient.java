@@ -54,7 +54,7 @@ public class TGHttpClient {
     /**
      * Asks for a gzip reply.
      */
-    static void access$200(TGHttpClient client, HttpRequest request) {
+    static void requestGzip(TGHttpClient client, HttpRequest request) {
         if (!request.containsHeader("Accept-Encoding")) {
             request.addHeader("Accept-Encoding", "gzip");
         }
@@ -63,7 +63,7 @@ public class TGHttpClient {
     /**
      * Unpacks a gzip reply as it is read.
      */
-    static void access$300(TGHttpClient client, HttpResponse response) {
+    static void unzipResponse(TGHttpClient client, HttpResponse response) {
         HttpEntity entity = response.getEntity();
         Header encoding = entity == null ? null : entity.getContentEncoding();
         if (encoding != null && encoding.getValue().contains("gzip")) {
