@@ -9,9 +9,9 @@ public class ErrorMessages {
     /**
      * Maps codes 10000 to 10003 to localized text; any other code yields an empty string.
      */
-    public static String getErrorMessage(Context context, int message) {
+    public static String getErrorMessage(Context context, int code) {
 
-        switch (message) {
+        switch (code) {
             case 10000:
                 return context.getString(R.string.http_error_unknown_exception);
             case 10001:

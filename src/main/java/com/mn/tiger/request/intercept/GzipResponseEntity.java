@@ -8,8 +8,8 @@ import org.apache.http.HttpEntity;
 import org.apache.http.entity.HttpEntityWrapper;
 
 class GzipResponseEntity extends HttpEntityWrapper {
-    public GzipResponseEntity(HttpEntity gzFile) {
-        super(gzFile);
+    public GzipResponseEntity(HttpEntity entity) {
+        super(entity);
     }
 
     @Override

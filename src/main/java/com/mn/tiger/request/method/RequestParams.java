@@ -87,8 +87,8 @@ public class RequestParams extends ConcurrentHashMap<String, HashMap<String, Str
             MultipartEntity multipartEntity = new MultipartEntity();
 
             if (stringParams != null) {
-                for (Map.Entry<String, String> entity2 : stringParams.entrySet()) {
-                    multipartEntity.addPart(entity2.getKey(), entity2.getValue());
+                for (Map.Entry<String, String> entry : stringParams.entrySet()) {
+                    multipartEntity.addPart(entry.getKey(), entry.getValue());
                 }
             }
 
@@ -97,18 +97,18 @@ public class RequestParams extends ConcurrentHashMap<String, HashMap<String, Str
             int k = 0;
             // A file that fails to open fails the request, rather than sending the body without it.
             try {
-                int innerLen = filesSize - 1;
+                int lastIndex = filesSize - 1;
 
                 Iterator<Map.Entry<String, String>> itFiles = fileParams.entrySet().iterator();
                 for (; itFiles.hasNext(); k++) {
                     Map.Entry<String, String> entry = itFiles.next();
-                    String content = entry.getValue();
-                    FileInputStream fis = new FileInputStream(content);
+                    String path = entry.getValue();
+                    FileInputStream fis = new FileInputStream(path);
 
                     // Flags the final file part; with 3 files, k=2 is last.
-                    boolean isLast = innerLen == k;
+                    boolean isLast = lastIndex == k;
 
-                    multipartEntity.addFilePart(entry.getKey(), content, fis, isLast);
+                    multipartEntity.addFilePart(entry.getKey(), path, fis, isLast);
                 }
             } catch (Exception e) {
                 LogUtils.logError(TAG, e.getMessage(), e);
@@ -132,8 +132,8 @@ public class RequestParams extends ConcurrentHashMap<String, HashMap<String, Str
         List<BasicNameValuePair> nameValuePairs = new LinkedList<BasicNameValuePair>();
 
         if (getStringParams() != null) {
-            for (Map.Entry<String, String> entity : getStringParams().entrySet()) {
-                nameValuePairs.add(new BasicNameValuePair(entity.getKey(), entity.getValue()));
+            for (Map.Entry<String, String> entry : getStringParams().entrySet()) {
+                nameValuePairs.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
             }
         }
         return nameValuePairs;
