@@ -187,9 +187,9 @@ public class FileUtils {
 	/**
 	 * Runs chmod as a separate process and neither waits for it nor checks its exit status.
 	 */
-	public static void chmod(String path, String chmod){
+	public static void chmod(String path, String mode){
 		// Arguments are passed separately so the path is never split or parsed
-		final String[] command = {"chmod", chmod, path};
+		final String[] command = {"chmod", mode, path};
 		try {
 			Runtime.getRuntime().exec(command);
 		} catch (Exception e) {
@@ -201,27 +201,27 @@ public class FileUtils {
 		return createFileWithMode(filepath, "755");
 	}
 	
-	public static File createFileWithMode(String filepath, String mod){
+	public static File createFileWithMode(String filepath, String mode){
 		File file = null;
 		try {
 			// Everything before the last separator is the parent, so "/a/b/c.txt" gives "/a/b". A
 			// path with no separator throws here, is logged, and null is returned.
-			String sdpath = filepath.substring(0, filepath.lastIndexOf(File.separator));
+			String parentPath = filepath.substring(0, filepath.lastIndexOf(File.separator));
 			
-			File sdfile = new File(sdpath);
-			if( !sdfile.exists() ){
-				sdfile.mkdirs();
+			File parentDir = new File(parentPath);
+			if( !parentDir.exists() ){
+				parentDir.mkdirs();
 			}
 			
 			// The parent directory gets the mode first, then the file.
-			FileUtils.chmod(sdfile.getAbsolutePath(), mod);
+			FileUtils.chmod(parentDir.getAbsolutePath(), mode);
 			
 			file = new File(filepath);
 			if( !file.exists() ){
 				file.createNewFile();
 			}
 			
-			FileUtils.chmod(file.getAbsolutePath(), mod);
+			FileUtils.chmod(file.getAbsolutePath(), mode);
 		} catch (Exception e) {
 			LogUtils.logError(TAG, "", e);
 		}
@@ -237,11 +237,11 @@ public class FileUtils {
 			file = new File(filePath);
 			br = new BufferedReader(new FileReader(file));
 
-			String temp = null; 
+			String line = null; 
 			// readLine drops line terminators, so lines are joined with no separator: "a\nb" reads
 			// as "ab".
-			while ((temp = br.readLine()) != null) {
-				buffer.append(temp);
+			while ((line = br.readLine()) != null) {
+				buffer.append(line);
 		        //一次读入一行，直到读入null为文件结束
 		    }
 			return buffer.toString();
