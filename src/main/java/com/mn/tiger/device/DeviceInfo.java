@@ -71,7 +71,7 @@ public class DeviceInfo {
 	
 	@Override
 	public String toString() {
-		return getBuildInfo().toString();
+		return getBuildInfo();
 	}
 
 }

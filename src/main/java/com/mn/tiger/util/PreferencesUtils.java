@@ -21,7 +21,7 @@ public class PreferencesUtils {
 		}
 		// MODE_MULTI_PROCESS exists from API 11 and makes the file reload when other processes of
 		// the app change it. Older versions use MODE_PRIVATE.
-		if( Build.VERSION.SDK_INT >= 11 ){
+		if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB ){
 			return context.getSharedPreferences(prefsName, Context.MODE_MULTI_PROCESS);
 		}else{
 			return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);  
