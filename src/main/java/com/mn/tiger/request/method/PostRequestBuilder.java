@@ -19,9 +19,8 @@ public class PostRequestBuilder extends RequestBuilder {
     @Override
     protected HttpUriRequest createRequest(String url, RequestParams params) {
         HttpPost request = new HttpPost(url);
-        HttpEntity entity = buildEntity(params);
+        request.setEntity(buildEntity(params));
 
-        request.setEntity(entity);
         return request;
     }
 }

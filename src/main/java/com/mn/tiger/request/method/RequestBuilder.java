@@ -47,8 +47,7 @@ public abstract class RequestBuilder {
     public HttpUriRequest build() {
         HttpUriRequest request = createRequest(url, params);
         for (String key : headers.keySet()) {
-            String value = headers.get(key);
-            request.addHeader(key, value);
+            request.addHeader(key, headers.get(key));
         }
         return request;
     }
