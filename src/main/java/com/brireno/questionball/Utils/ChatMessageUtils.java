@@ -8,10 +8,11 @@ import android.os.Environment;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.TextMessageBody;
 import com.easemob.util.EMLog;
+import com.brireno.questionball.R;
 
 public class ChatMessageUtils
 {
-  static String getString2(Context context, int resId)
+  static String getString(Context context, int resId)
   {
     return context.getResources().getString(resId);
   }
@@ -29,28 +30,28 @@ public class ChatMessageUtils
       // Text messages marked as voice calls get a fixed prefix before their body.
       if (message.getBooleanAttribute("is_voice_call", false)) {
         TextMessageBody txtBody = (TextMessageBody)message.getBody();
-        ret = getString2(context, 2131231127) + txtBody.getMessage();
+        ret = getString(context, R.string.voice_call) + txtBody.getMessage();
       } else {
         ret = ((TextMessageBody)message.getBody()).getMessage();
       }
       break;
     case IMAGE:
-      ret = getString2(context, 2131231124);
+      ret = getString(context, R.string.picture);
       break;
     case VIDEO:
-      ret = getString2(context, 2131231125);
+      ret = getString(context, R.string.video);
       break;
     case LOCATION:
       // For a received location, the sender ID is formatted into the template. A sent location
       // uses a fixed string.
-      ret = message.direct == EMMessage.Direct.RECEIVE ? String.format(getString2(context, 2131231120), new Object[] { message.getFrom() }) : getString2(context, 2131231123);
+      ret = message.direct == EMMessage.Direct.RECEIVE ? String.format(getString(context, R.string.location_recv), message.getFrom()) : getString(context, R.string.location_prefix);
 
       break;
     case VOICE:
-      ret = getString2(context, 2131231128);
+      ret = getString(context, R.string.voice);
       break;
     case FILE:
-      ret = getString2(context, 2131231126);
+      ret = getString(context, R.string.file);
       break;
     default:
       EMLog.e("CommonUtils", "error, unknow type");
@@ -61,7 +62,7 @@ public class ChatMessageUtils
 
   public static boolean isSdCardMounted()
   {
-    return Environment.getExternalStorageState().equals("mounted");
+    return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
   }
 
   /**
@@ -70,7 +71,7 @@ public class ChatMessageUtils
   public static boolean isNetworkAvailable(Context context)
   {
     if (context != null) {
-      NetworkInfo info = ((ConnectivityManager)context.getSystemService("connectivity")).getActiveNetworkInfo();
+      NetworkInfo info = ((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
       if (info != null) {
         return info.isAvailable();
       }
