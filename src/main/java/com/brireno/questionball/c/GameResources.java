@@ -1,5 +1,7 @@
 package com.brireno.questionball.c;
 
+import com.brireno.questionball.R;
+
 /**
  * Category tables kept in parallel arrays. categoryNames and the light, dark, A and B arrays each
  * have six entries, so an index valid for one is valid for all of them.
@@ -32,50 +34,50 @@ public class GameResources {
      * Six entries, the same length as categoryNames.
      */
     public static final int[] categoryIconsA = {
-        2130837805,
-        2130837807,
-        2130837813,
-        2130837820,
-        2130837809,
-        2130837811,
+        R.drawable.img_character_amusement,
+        R.drawable.img_character_edu,
+        R.drawable.img_character_science,
+        R.drawable.img_character_sports,
+        R.drawable.img_character_geography,
+        R.drawable.img_character_history,
     };
 
     public static final int[] categoryIconsB = {
-        2130837822,
-        2130837824,
-        2130837827,
-        2130837828,
-        2130837825,
-        2130837826,
+        R.drawable.img_character_turn_amusement,
+        R.drawable.img_character_turn_edu,
+        R.drawable.img_character_turn_science,
+        R.drawable.img_character_turn_sports,
+        R.drawable.img_character_turn_geography,
+        R.drawable.img_character_turn_history,
     };
     
     /**
      * Ten entries, not six, so a category index alone does not line up with this array.
      */
     public static final int[] categoryIconsC = {
-        2130837863,
-        2130837865,
-        2130837866,
-        2130837867,
-        2130837868,
-        2130837869,
-        2130837870,
-        2130837871,
-        2130837872,
-        2130837864,
+        R.drawable.img_upgrade1,
+        R.drawable.img_upgrade2,
+        R.drawable.img_upgrade3,
+        R.drawable.img_upgrade4,
+        R.drawable.img_upgrade5,
+        R.drawable.img_upgrade6,
+        R.drawable.img_upgrade7,
+        R.drawable.img_upgrade8,
+        R.drawable.img_upgrade9,
+        R.drawable.img_upgrade10,
     };
     
     /**
      * Seven entries, which matches neither the six-entry arrays nor the ten-entry one.
      */
     public static final int[] categoryIconsD = {
-        2130837831,
-        2130837832,
-        2130837833,
-        2130837834,
-        2130837835,
-        2130837836,
-        2130837837,
+        R.drawable.img_match_challenge_head1,
+        R.drawable.img_match_challenge_head2,
+        R.drawable.img_match_challenge_head3,
+        R.drawable.img_match_challenge_head4,
+        R.drawable.img_match_challenge_head5,
+        R.drawable.img_match_challenge_head6,
+        R.drawable.img_match_challenge_head7,
     };
     
     static {
