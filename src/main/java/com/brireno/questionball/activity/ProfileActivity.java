@@ -218,7 +218,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 		questionCountText.setText(questionCount);
 		levelProgress.setProgress(level.getRateOfProcess());
 		rateText.setText(String.valueOf(level.getRateOfProcess()) + "%");
-		levelIcon.setImageResource(GameResources.categoryIconsC[level.getLevel()%10]);
+		levelIcon.setImageResource(GameResources.levelIcons[level.getLevel()%10]);
 		
 		if (anotherFlag){
 			HashMap<String, Integer> map = user.getCombat();
@@ -269,7 +269,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 			TextView categoryName = (TextView)cView.findViewById(R.id.category_name);
 			TextView countText = (TextView)cView.findViewById(R.id.count);
 			TextView rateText = (TextView)cView.findViewById(R.id.rate);
-			categoryIcon.setImageResource(GameResources.categoryIconsA[categoryId - 1]);
+			categoryIcon.setImageResource(GameResources.categoryIcons[categoryId - 1]);
 			categoryName.setText(GameResources.categoryNames[categoryId - 1]);
 			rateText.setText(rate + "%");
 			countText.setText("答题数：" + count);

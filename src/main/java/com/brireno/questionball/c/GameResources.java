@@ -3,7 +3,7 @@ package com.brireno.questionball.c;
 import com.brireno.questionball.R;
 
 /**
- * Category tables kept in parallel arrays. categoryNames and the light, dark, A and B arrays each
+ * Category tables kept in parallel arrays. categoryNames, the colour and the icon arrays each
  * have six entries, so an index valid for one is valid for all of them.
  */
 public class GameResources {
@@ -33,7 +33,7 @@ public class GameResources {
     /**
      * Six entries, the same length as categoryNames.
      */
-    public static final int[] categoryIconsA = {
+    public static final int[] categoryIcons = {
         R.drawable.img_character_amusement,
         R.drawable.img_character_edu,
         R.drawable.img_character_science,
@@ -42,7 +42,7 @@ public class GameResources {
         R.drawable.img_character_history,
     };
 
-    public static final int[] categoryIconsB = {
+    public static final int[] categoryTurnIcons = {
         R.drawable.img_character_turn_amusement,
         R.drawable.img_character_turn_edu,
         R.drawable.img_character_turn_science,
@@ -54,7 +54,7 @@ public class GameResources {
     /**
      * Ten entries, not six, so a category index alone does not line up with this array.
      */
-    public static final int[] categoryIconsC = {
+    public static final int[] levelIcons = {
         R.drawable.img_upgrade1,
         R.drawable.img_upgrade2,
         R.drawable.img_upgrade3,
@@ -70,7 +70,7 @@ public class GameResources {
     /**
      * Seven entries, which matches neither the six-entry arrays nor the ten-entry one.
      */
-    public static final int[] categoryIconsD = {
+    public static final int[] challengeHeadIcons = {
         R.drawable.img_match_challenge_head1,
         R.drawable.img_match_challenge_head2,
         R.drawable.img_match_challenge_head3,

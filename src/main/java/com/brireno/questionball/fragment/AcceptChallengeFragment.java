@@ -71,7 +71,7 @@ public class AcceptChallengeFragment extends DialogFragment implements View.OnCl
 		closeButton.setOnClickListener(this);
 		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		int r = Math.abs(new Random().nextInt())%6;
-		imageView.setImageResource(GameResources.categoryIconsA[r]);
+		imageView.setImageResource(GameResources.categoryIcons[r]);
 		return rootView;
 	}
 

@@ -63,7 +63,7 @@ public class CategoryConfirmFragment extends Fragment implements View.OnClickLis
 			// id 3 reads entry 2. An id of 0 or past the array end throws.
 			int categoryId = questions[0].getQuestion().getCategoryId();
 			categoryName.setText(GameResources.categoryNames[categoryId - 1]);
-			categoryIcon.setImageResource(GameResources.categoryIconsB[categoryId - 1]);
+			categoryIcon.setImageResource(GameResources.categoryTurnIcons[categoryId - 1]);
 			HashMap<String, String> map = AppCache.getUser(getActivity()).getWorstPerformance();
 			if (map != null) {
 				// A missing or non-numeric categoryId in the map makes parseInt throw, so the

@@ -95,7 +95,7 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
         // GameResources arrays, so those arrays need at least six entries.
         for (int i = 0; i < 6; ++i) {
             v = LayoutInflater.from(getActivity()).inflate(R.layout.box_item_category_analysis, null);
-            ((ImageView)v.findViewById(R.id.category_icon)).setImageResource(GameResources.categoryIconsA[i]);
+            ((ImageView)v.findViewById(R.id.category_icon)).setImageResource(GameResources.categoryIcons[i]);
             TextView tvtname = (TextView)v.findViewById(R.id.lable_value);
             TextView tvmy = (TextView)v.findViewById(R.id.my_value);
             TextView tvop = (TextView)v.findViewById(R.id.opp_value);
