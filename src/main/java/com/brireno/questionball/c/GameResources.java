@@ -3,7 +3,7 @@ package com.brireno.questionball.c;
 import com.brireno.questionball.R;
 
 /**
- * Category tables kept in parallel arrays. categoryNames, the colour and the icon arrays each
+ * Category tables kept in parallel arrays. categoryNames, the colours and the category icons each
  * have six entries, so an index valid for one is valid for all of them.
  */
 public class GameResources {
