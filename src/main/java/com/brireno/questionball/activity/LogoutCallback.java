@@ -39,7 +39,7 @@ class LogoutCallback extends ApiCallback<Void> {
          this.activity.loadingBar.setVisibility(View.GONE);
          // The local session is cleared first, then the stored Weibo account is removed, before
          // the start screen opens.
-         AppCache.logout2(this.activity);
+         AppCache.logout(this.activity);
 
          Platform sinaWeibo = ShareSDK.getPlatform(this.activity, SinaWeibo.NAME);
          sinaWeibo.removeAccount();

@@ -50,7 +50,7 @@ public class AppCache {
 		PrefsHelper.getEditor(c, 0).remove("my_user_120").commit();
 	}
 
-	public static void logout2(Context c) {
+	public static void logout(Context c) {
 		// Preferences and the in-memory user are cleared before chat cleanup, so a chat failure,
 		// only printed, still leaves the user logged out. Guide, home data and the time offset
 		// stay cached.
@@ -79,8 +79,8 @@ public class AppCache {
 	/**
 	 * Passing null clears memory only; getUser will reload the stored user on its next call.
 	 */
-	public static void setUser(Context c, User u) {
-		user = u;
+	public static void setUser(Context c, User user) {
+		AppCache.user = user;
 		if (user != null) {
 			saveUser(c);
 		}
@@ -101,15 +101,15 @@ public class AppCache {
 		return guide;
 	}
 	
-	public static void setGuide(Context c, Guide g) {
-		guide = g;
+	public static void setGuide(Context c, Guide guide) {
+		AppCache.guide = guide;
 		if (guide != null) {
 			PrefsHelper.getEditor(c, 0).putString("my_guide", new Gson().toJson(guide)).commit();
 		}
 	}
 	
-	public static void setHomeData(HomeData d) {
-		homeData = d;
+	public static void setHomeData(HomeData data) {
+		homeData = data;
 	}
 	
 	public static HomeData getHomeData() {
@@ -121,8 +121,8 @@ public class AppCache {
 				0);
 	}
 	
-	public static void saveCoins(Context c, int d) {
-		PrefsHelper.getEditor(c, 0).putInt("my_coins", d).commit();
+	public static void saveCoins(Context c, int coins) {
+		PrefsHelper.getEditor(c, 0).putInt("my_coins", coins).commit();
 	}
 	
 	public static int getSpins(Context c) {
@@ -130,8 +130,8 @@ public class AppCache {
 				0);
 	}
 	
-	public static void saveSpins(Context c, int d) {
-		PrefsHelper.getEditor(c, 0).putInt("my_spins", d).commit();
+	public static void saveSpins(Context c, int spins) {
+		PrefsHelper.getEditor(c, 0).putInt("my_spins", spins).commit();
 	}
 	
 	/**
@@ -149,8 +149,8 @@ public class AppCache {
 		return live;
 	}
 	
-	public static void saveLive(Context c, Live d) {
-		PrefsHelper.getEditor(c, 0).putString("my_lives", new Gson().toJson(d)).commit();
+	public static void saveLive(Context c, Live live) {
+		PrefsHelper.getEditor(c, 0).putString("my_lives", new Gson().toJson(live)).commit();
 	}
 	
 	public static PowerItemData[] getPowerItems(Context c) {

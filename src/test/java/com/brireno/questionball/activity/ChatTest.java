@@ -69,7 +69,7 @@ public class ChatTest {
         chatWithAnn.findViewById(R.id.btn_send).performClick();
         assertEquals(1, chatWithAnn.messageAdapter.getCount());
         toAnn.pause().stop();
-        AppCache.logout2(context); // as bob's logout does
+        AppCache.logout(context); // as bob's logout does
 
         AppCache.setUser(context, ann);
         SplashActivity splash = (SplashActivity) app.launch();
