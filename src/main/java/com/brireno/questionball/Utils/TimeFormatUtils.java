@@ -11,8 +11,7 @@ public class TimeFormatUtils
     String time = "";
 
     if (timeOffset >= 0) {
-      int tempTime = timeOffset;
-      int modTime = tempTime % 86400;
+      int modTime = timeOffset % 86400;
 
       int hour = 0;
       int minute = 0;
@@ -23,21 +22,20 @@ public class TimeFormatUtils
       minute = restTime / 60;
       second = restTime - minute * 60;
 
-      String info4 = hour + "";
+      String hourText = hour + "";
       if (hour < 10) {
-        info4 = "0" + info4;
+        hourText = "0" + hourText;
       }
-      String info5 = minute + "";
+      String minuteText = minute + "";
       if (minute < 10) {
-        info5 = "0" + info5;
+        minuteText = "0" + minuteText;
       }
-      long info6 = second;
-      String str6 = info6 + "";
+      String secondText = second + "";
       if (second < 10L) {
-        str6 = "0" + str6;
+        secondText = "0" + secondText;
       }
 
-      time = info4 + ":" + info5 + ":" + str6;
+      time = hourText + ":" + minuteText + ":" + secondText;
     } else {
       time = "超时";
     }
@@ -47,22 +45,22 @@ public class TimeFormatUtils
   /**
    * Whole hours are dropped. For example, 3725 seconds becomes "02:05".
    */
-  public static String formatMinutesSeconds(int tempTime)
+  public static String formatMinutesSeconds(int seconds)
   {
-    int modTime = tempTime % 3600;
+    int modTime = seconds % 3600;
     int minute = modTime / 60;
     long second = modTime - minute * 60;
 
-    String info5 = minute + "";
+    String minuteText = minute + "";
     if (minute < 10) {
-      info5 = "0" + info5;
+      minuteText = "0" + minuteText;
     }
-    String info6 = second + "";
+    String secondText = second + "";
     if (second < 10L) {
-      info6 = "0" + info6;
+      secondText = "0" + secondText;
     }
 
-    return info5 + ":" + info6;
+    return minuteText + ":" + secondText;
   }
 
   /**
