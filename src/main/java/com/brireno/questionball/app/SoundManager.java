@@ -10,9 +10,7 @@ import com.brireno.questionball.data.User;
 import java.util.HashMap;
 
 /**
- * Process-wide singleton with three pools on the music stream. Field names do not match the init
- * methods: initVoicePool fills soundPool and soundIds, initSoundPool fills effectPool and
- * effectIds, and initEffectPool fills voicePool and voiceIds.
+ * Process-wide singleton with three pools on the music stream.
  */
 public class SoundManager {
 	// 语音
@@ -55,12 +53,12 @@ public class SoundManager {
 	private void initAudio() {
 		audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
-		initVoicePool();
 		initSoundPool();
 		initEffectPool();
+		initVoicePool();
 	}
 
-	private void initVoicePool() {
+	private void initSoundPool() {
 		// Keys here are play ids, not resource ids: 1 to 6, 10 and 12 to 19.
 		soundPool = new SoundPool(8, AudioManager.STREAM_MUSIC, 0);
 		soundIds = new HashMap<Integer, Integer>();
@@ -81,7 +79,7 @@ public class SoundManager {
 		soundIds.put(19, soundPool.load(context, R.raw.almost, 1));
 	}
 
-	private void initSoundPool() {
+	private void initEffectPool() {
 		// Keys 1 to 5; insertion order does not matter in the map.
 		effectPool = new SoundPool(7, AudioManager.STREAM_MUSIC, 0);
 		effectIds = new HashMap<Integer, Integer>();
@@ -92,7 +90,7 @@ public class SoundManager {
 		effectIds.put(4, effectPool.load(context, R.raw.countdown_3, 1));
 	}
 
-	private void initEffectPool() {
+	private void initVoicePool() {
 		// Keys 1 to 5.
 		voicePool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		voiceIds = new HashMap<Integer, Integer>();
@@ -110,7 +108,7 @@ public class SoundManager {
 	public void playVoice(int resId) {
 		if (isSoundEnabled()) {
 			if (voicePool == null)
-				initEffectPool();
+				initVoicePool();
 			if (voiceStreamId != 0)
 				voicePool.stop(voiceStreamId);
 			voiceStreamId = voicePool.play(voiceIds.get(resId), audioManager.getStreamVolume(AudioManager.STREAM_MUSIC),
@@ -146,7 +144,7 @@ public class SoundManager {
 	public void playSound(int resId) {
 		if (isSoundEnabled()) {
 			if (soundPool == null)
-				initVoicePool();
+				initSoundPool();
 			soundStreamId = soundPool.play(soundIds.get(resId),
 					audioManager.getStreamVolume(AudioManager.STREAM_MUSIC),
 					audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), 1, 0, 1.0f);
@@ -160,7 +158,7 @@ public class SoundManager {
 	public void playEffect(int resId) {
 		if (isSoundEnabled()) {
 			if (effectPool == null)
-				initSoundPool();
+				initEffectPool();
 			effectStreamId = effectPool.play(effectIds.get(resId),
 					audioManager.getStreamVolume(AudioManager.STREAM_MUSIC),
 					audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), 1, 0, 1.0f);
