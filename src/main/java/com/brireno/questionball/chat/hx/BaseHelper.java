@@ -31,8 +31,8 @@ public abstract class BaseHelper {
         this.context = context;
         settings = createDefaultSettings();
         configureChatOptions();
-        notifier = createEventHandler();
-        notifier.init(context, createNotifier());
+        notifier = createMessageNotifier();
+        notifier.init(context, createNotificationProvider());
         onInitialize();
     }
 
@@ -54,9 +54,9 @@ public abstract class BaseHelper {
     protected void configureChatOptions() {
     }
 
-    protected abstract MessageNotifier createEventHandler();
+    protected abstract MessageNotifier createMessageNotifier();
 
-    protected abstract NotificationProvider createNotifier();
+    protected abstract NotificationProvider createNotificationProvider();
 
     protected void onInitialize() {
     }

@@ -10,9 +10,8 @@ import com.easemob.util.EMLog;
 class ChatEventHandler extends MessageNotifier {
     final HxSdkHelper helper;
     
-    ChatEventHandler(HxSdkHelper helpers) {
-        super();
-        helper = helpers;
+    ChatEventHandler(HxSdkHelper helper) {
+        this.helper = helper;
     }
     
     @Override

@@ -72,15 +72,15 @@ public class HxSdkHelper extends BaseHelper {
             final String action = cmdMsgBody.action;//获取自定义action
             
             EMLog.d("QuestionHXSDKHelper", String.format("透传消息：action:%s,message:%s", action,message.toString()));
-            final String str = context.getString(R.string.receive_the_passthrough);
+            final String prefix = context.getString(R.string.receive_the_passthrough);
             
             final String CMD_TOAST_BROADCAST = "easemob.demo.cmd.toast";
 
             // The toast text is the localized prefix followed by the action, so a prefix "X" and
             // action "refresh" gives "Xrefresh".
-            final String str2 = str+action;
+            final String toastText = prefix+action;
             Intent broadcastIntent = new Intent(CMD_TOAST_BROADCAST);
-            broadcastIntent.putExtra("cmd_value", str2);
+            broadcastIntent.putExtra("cmd_value", toastText);
             context.sendBroadcast(broadcastIntent, null);
                 
             break;
@@ -141,12 +141,12 @@ public class HxSdkHelper extends BaseHelper {
     }
     
     @Override
-    public MessageNotifier createEventHandler() {
+    public MessageNotifier createMessageNotifier() {
         return new ChatEventHandler(this);
     }
     
     @Override
-    protected NotificationProvider createNotifier() {
+    protected NotificationProvider createNotificationProvider() {
         return new NotificationFormatter(this);
     }
     

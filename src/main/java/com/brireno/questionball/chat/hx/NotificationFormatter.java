@@ -21,9 +21,8 @@ import java.util.List;
 class NotificationFormatter implements NotificationProvider {
     final HxSdkHelper helper;
     
-    NotificationFormatter(HxSdkHelper helpers) {
-        super();
-        helper = helpers;
+    NotificationFormatter(HxSdkHelper helper) {
+        this.helper = helper;
     }
     
     @Override

@@ -14,7 +14,7 @@ class ToastReceiver extends BroadcastReceiver {
 
   @Override
   public void onReceive(Context context, Intent intent){
-     // Uses the helper's context, not the receiver's. A duration of 0 is Toast.LENGTH_SHORT.
-     Toast.makeText(listener.helper.context, intent.getStringExtra("cmd_value"), 0).show();
+     // Uses the helper's context, not the receiver's.
+     Toast.makeText(listener.helper.context, intent.getStringExtra("cmd_value"), Toast.LENGTH_SHORT).show();
   }
 }
