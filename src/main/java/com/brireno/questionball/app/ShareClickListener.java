@@ -42,15 +42,15 @@ class ShareClickListener implements DialogChoiceListener {
         // whatever its outcome.
         Guide guide = AppCache.getGuide(activity);
         long guideTime = guide.getShareTime();
-        Date d1 = new Date(guideTime);
+        Date shareDate = new Date(guideTime);
         Date now = new Date(System.currentTimeMillis());
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.setTime(d1);
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.setTime(now);
+        Calendar shareCalendar = Calendar.getInstance();
+        shareCalendar.setTime(shareDate);
+        Calendar nowCalendar = Calendar.getInstance();
+        nowCalendar.setTime(now);
         // the first share on a new day adds lives
-        if (calendar1.get(Calendar.YEAR) != calendar2.get(Calendar.YEAR)
-                || calendar1.get(Calendar.DAY_OF_YEAR) != calendar2.get(Calendar.DAY_OF_YEAR)) {
+        if (shareCalendar.get(Calendar.YEAR) != nowCalendar.get(Calendar.YEAR)
+                || shareCalendar.get(Calendar.DAY_OF_YEAR) != nowCalendar.get(Calendar.DAY_OF_YEAR)) {
             GameActions.addLivesType1(activity);
             guide.setShareTime(System.currentTimeMillis());
             AppCache.setGuide(activity, guide);
