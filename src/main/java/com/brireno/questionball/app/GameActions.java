@@ -24,7 +24,7 @@ public class GameActions {
         ApiRequest<Void> request = new ApiRequest<Void>();
         request.addParam("type", "1");
         request.execute(activity, "http://api.quiz-app.example/trivia/game/addLives", Void.class,
-                new AddLivesActivityCallback(activity));
+                new ShareLivesCallback(activity));
     }
 
     public static void shareApp(final Activity activity, String title, final String imagePath) {

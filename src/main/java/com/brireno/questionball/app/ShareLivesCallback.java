@@ -8,8 +8,8 @@ import com.brireno.questionball.d.ApiCallback;
 /**
  * Both handlers are empty, so the response is dropped.
  */
-class AddLivesActivityCallback extends ApiCallback<Void> {
-    AddLivesActivityCallback(Context context) {
+class ShareLivesCallback extends ApiCallback<Void> {
+    ShareLivesCallback(Context context) {
         super(context);
     }
 
