@@ -26,10 +26,10 @@ public class ImageMemoryCache
   }
 
   public Bitmap getBitmap(String url) {
-    return (Bitmap)this.memoryCache.get(url);
+    return this.memoryCache.get(url);
   }
 
   public Bitmap putBitmap(String url, Bitmap bitmap) {
-    return (Bitmap)this.memoryCache.put(url, bitmap);
+    return this.memoryCache.put(url, bitmap);
   }
 }

@@ -15,8 +15,8 @@ import java.util.HashMap;
 public class ShareResultListener implements PlatformActionListener {
 	Activity activity;
 
-	ShareResultListener(Activity context) {
-		this.activity = context;
+	ShareResultListener(Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override

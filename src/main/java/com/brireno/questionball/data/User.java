@@ -38,7 +38,7 @@ public class User implements Serializable {
 
 	}
 
-	String accessToken = "";;
+	String accessToken = "";
 	String nickName;
 	String email;
 	String sinaOpenId;

@@ -68,7 +68,7 @@ public class PushNotifier {
                 pushMessage.getContent(), contentIntent);
 
         NotificationManager manager = (NotificationManager) ctx
-                .getSystemService(ctx.NOTIFICATION_SERVICE);
+                .getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(pushMessage.getType(), notification);
     }
 }
