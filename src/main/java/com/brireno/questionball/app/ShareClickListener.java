@@ -85,28 +85,28 @@ class ShareClickListener implements DialogChoiceListener {
 
         } else if (position == 3) {
             // QZone ignores imagePath and always shares text with the site link.
-            QQ.ShareParams qZonespp = new QQ.ShareParams();
-            qZonespp.setTitle("答博士");
-            qZonespp.setText(shareText);
-            qZonespp.setTitleUrl("http://home.quiz-app.example");
-            qZonespp.setSite("答博士");
-            qZonespp.setSiteUrl("http://home.quiz-app.example");
+            QQ.ShareParams qZoneParams = new QQ.ShareParams();
+            qZoneParams.setTitle("答博士");
+            qZoneParams.setText(shareText);
+            qZoneParams.setTitleUrl("http://home.quiz-app.example");
+            qZoneParams.setSite("答博士");
+            qZoneParams.setSiteUrl("http://home.quiz-app.example");
 
             Platform qZone = ShareSDK.getPlatform(QZone.NAME);
-            qZone.share(qZonespp);
+            qZone.share(qZoneParams);
 
             qZone.setPlatformActionListener(new ShareResultListener(activity));
         } else if (position == 5) {
-            QQ.ShareParams wbspp = new QQ.ShareParams();
-            Platform wb = ShareSDK.getPlatform(SinaWeibo.NAME);
-            wbspp.setText(shareText);
+            QQ.ShareParams weiboParams = new QQ.ShareParams();
+            Platform weibo = ShareSDK.getPlatform(SinaWeibo.NAME);
+            weiboParams.setText(shareText);
 
             // Weibo gets text alone unless an image path is given.
             if (!TextUtils.isEmpty(imagePath))
-                wbspp.setImagePath(imagePath);
+                weiboParams.setImagePath(imagePath);
 
-            wb.share(wbspp);
-            wb.setPlatformActionListener(new ShareResultListener(activity));
+            weibo.share(weiboParams);
+            weibo.setPlatformActionListener(new ShareResultListener(activity));
         }
     }
 }
