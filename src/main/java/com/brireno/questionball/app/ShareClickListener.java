@@ -42,15 +42,15 @@ class ShareClickListener implements DialogChoiceListener {
         // whatever its outcome.
         Guide guide = AppCache.getGuide(activity);
         long guideTime = guide.getShareTime();
-        Date d1 = new Date(guideTime);
+        Date shareDate = new Date(guideTime);
         Date now = new Date(System.currentTimeMillis());
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.setTime(d1);
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.setTime(now);
+        Calendar shareCalendar = Calendar.getInstance();
+        shareCalendar.setTime(shareDate);
+        Calendar nowCalendar = Calendar.getInstance();
+        nowCalendar.setTime(now);
         // the first share on a new day adds lives
-        if (calendar1.get(Calendar.YEAR) != calendar2.get(Calendar.YEAR)
-                || calendar1.get(Calendar.DAY_OF_YEAR) != calendar2.get(Calendar.DAY_OF_YEAR)) {
+        if (shareCalendar.get(Calendar.YEAR) != nowCalendar.get(Calendar.YEAR)
+                || shareCalendar.get(Calendar.DAY_OF_YEAR) != nowCalendar.get(Calendar.DAY_OF_YEAR)) {
             GameActions.addLivesType1(activity);
             guide.setShareTime(System.currentTimeMillis());
             AppCache.setGuide(activity, guide);
@@ -85,28 +85,28 @@ class ShareClickListener implements DialogChoiceListener {
 
         } else if (position == 3) {
             // QZone ignores imagePath and always shares text with the site link.
-            QQ.ShareParams qZonespp = new QQ.ShareParams();
-            qZonespp.setTitle("答博士");
-            qZonespp.setText(shareText);
-            qZonespp.setTitleUrl("http://home.quiz-app.example");
-            qZonespp.setSite("答博士");
-            qZonespp.setSiteUrl("http://home.quiz-app.example");
+            QQ.ShareParams qZoneParams = new QQ.ShareParams();
+            qZoneParams.setTitle("答博士");
+            qZoneParams.setText(shareText);
+            qZoneParams.setTitleUrl("http://home.quiz-app.example");
+            qZoneParams.setSite("答博士");
+            qZoneParams.setSiteUrl("http://home.quiz-app.example");
 
             Platform qZone = ShareSDK.getPlatform(QZone.NAME);
-            qZone.share(qZonespp);
+            qZone.share(qZoneParams);
 
             qZone.setPlatformActionListener(new ShareResultListener(activity));
         } else if (position == 5) {
-            QQ.ShareParams wbspp = new QQ.ShareParams();
-            Platform wb = ShareSDK.getPlatform(SinaWeibo.NAME);
-            wbspp.setText(shareText);
+            QQ.ShareParams weiboParams = new QQ.ShareParams();
+            Platform weibo = ShareSDK.getPlatform(SinaWeibo.NAME);
+            weiboParams.setText(shareText);
 
             // Weibo gets text alone unless an image path is given.
             if (!TextUtils.isEmpty(imagePath))
-                wbspp.setImagePath(imagePath);
+                weiboParams.setImagePath(imagePath);
 
-            wb.share(wbspp);
-            wb.setPlatformActionListener(new ShareResultListener(activity));
+            weibo.share(weiboParams);
+            weibo.setPlatformActionListener(new ShareResultListener(activity));
         }
     }
 }
