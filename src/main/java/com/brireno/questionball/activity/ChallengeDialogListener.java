@@ -14,7 +14,7 @@ class ChallengeDialogListener implements DialogActionListener {
     @Override
     public void onCancel() {
         parent.activity.loadingProgress.setVisibility(View.GONE);
-        // stopped2 is set before cancelMatch, so a failed request arriving in GameStartCallback2
+        // stopped2 is set before cancelMatch, so a failed request arriving in SelectGameStartCallback
         // does not call requestGame again.
         parent.activity.stopped2 = true;
         parent.activity.cancelMatch();

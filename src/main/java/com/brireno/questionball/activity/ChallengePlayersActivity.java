@@ -98,7 +98,7 @@ public class ChallengePlayersActivity extends BaseActivity implements OnClickLis
         request.addParam("keyword", keyword);
 
         request.execute(this, "http://api.example/trivia/user/search", User[].class,
-                new FriendListCallback2(this, this));
+                new PlayerSearchCallback(this, this));
     }
 
     /**

@@ -642,7 +642,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 		eventDialogFragment.setNegativeText("取消");
 		eventDialogFragment.setEvent(event);
 		eventDialogFragment.show(getSupportFragmentManager(), "custom_dialog");
-		eventDialogFragment.setListener(new QuestionVoteDialogListener2(this));
+		eventDialogFragment.setListener(new QuestionVoteGiveUpListener(this));
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 		}
 
 		request.execute(this, "http://api.trivia.example/trivia/game/challenge", GameData.class,
-				new GameStartCallback2(this, this));
+				new SelectGameStartCallback(this, this));
 	}
 
 	final void cancelMatch() {

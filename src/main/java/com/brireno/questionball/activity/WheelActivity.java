@@ -547,7 +547,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		backButton.setImageResource(R.drawable.mygame_back);
 		bar.setLeftNaviButton(backButton);
 
-		backButton.setOnClickListener(new FinishClickListener2(this));
+		backButton.setOnClickListener(new WheelCloseListener(this));
 	}
 
 	/**

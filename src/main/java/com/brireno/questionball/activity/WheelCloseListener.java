@@ -3,11 +3,11 @@ package com.brireno.questionball.activity;
 import android.view.View;
 
 // 关闭页面点击监听器
-class FinishClickListener2 implements View.OnClickListener {
+class WheelCloseListener implements View.OnClickListener {
 
     final WheelActivity activity;
 
-    FinishClickListener2(WheelActivity activity) {
+    WheelCloseListener(WheelActivity activity) {
         this.activity = activity;
     }
 

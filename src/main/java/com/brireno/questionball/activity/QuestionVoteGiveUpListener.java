@@ -5,10 +5,10 @@ import com.brireno.questionball.fragment.DialogActionListener;
 /**
  * Cancelling does nothing. Only confirming sends the answers.
  */
-class QuestionVoteDialogListener2 implements DialogActionListener {
+class QuestionVoteGiveUpListener implements DialogActionListener {
     final QuestionVoteActivity activity;
 
-    QuestionVoteDialogListener2(QuestionVoteActivity paramAnonymousQuestionVoteActivity) {
+    QuestionVoteGiveUpListener(QuestionVoteActivity paramAnonymousQuestionVoteActivity) {
         this.activity = paramAnonymousQuestionVoteActivity;
     }
 

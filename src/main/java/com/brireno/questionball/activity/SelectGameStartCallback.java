@@ -13,10 +13,10 @@ import com.mn.tiger.request.receiver.TGHttpResult;
 /**
  * Handles the start-game reply. The game type in the returned data picks the next screen.
  */
-class GameStartCallback2 extends ApiCallback<GameData> {
+class SelectGameStartCallback extends ApiCallback<GameData> {
     final SelectGameActivity activity;
 
-    GameStartCallback2(SelectGameActivity paramSelectGameActivity, Context context) {
+    SelectGameStartCallback(SelectGameActivity paramSelectGameActivity, Context context) {
         super(context);
         this.activity = paramSelectGameActivity;
     }

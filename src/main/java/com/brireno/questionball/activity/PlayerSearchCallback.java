@@ -10,11 +10,11 @@ import com.mn.tiger.request.receiver.TGHttpResult;
 import java.util.Arrays;
 
 // 查询好友结果回调
-class FriendListCallback2 extends ApiCallback<User[]> {
+class PlayerSearchCallback extends ApiCallback<User[]> {
 
     final ChallengePlayersActivity activity;
 
-    FriendListCallback2(ChallengePlayersActivity activity, Context context) {
+    PlayerSearchCallback(ChallengePlayersActivity activity, Context context) {
         super(context);
         this.activity = activity;
     }
