@@ -7,16 +7,16 @@ import com.brireno.questionball.fragment.DialogActionListener;
 class ChallengeDialogListener implements DialogActionListener {
     final ShowChallengeRunnable parent;
 
-    ChallengeDialogListener(ShowChallengeRunnable paramShowChallengeRunnable) {
-		this.parent=paramShowChallengeRunnable;
+    ChallengeDialogListener(ShowChallengeRunnable runnable) {
+		this.parent=runnable;
     }
 
     @Override
     public void onCancel() {
         parent.activity.loadingProgress.setVisibility(View.GONE);
-        // stopped2 is set before cancelMatch, so a failed request arriving in SelectGameStartCallback
+        // matchStopped is set before cancelMatch, so a failed request arriving in SelectGameStartCallback
         // does not call requestGame again.
-        parent.activity.stopped2 = true;
+        parent.activity.matchStopped = true;
         parent.activity.cancelMatch();
     }
 

@@ -12,17 +12,17 @@ import com.mn.tiger.request.receiver.TGHttpResult;
  */
 class EmptyGameCallback extends ApiCallback<GameData> {
 	final SelectGameActivity activity;
-    EmptyGameCallback(SelectGameActivity paramSelectGameActivity, Context context) {
+    EmptyGameCallback(SelectGameActivity activity, Context context) {
         super(context);
-        this.activity=paramSelectGameActivity;
+        this.activity=activity;
        
     }
 
     @Override
-    public void onSuccess(GameData paramGameData, TGHttpResult paramAnonymousTGHttpResult) {
+    public void onSuccess(GameData gameData, TGHttpResult httpResult) {
     }
 
     @Override
-    public void onResult(int paramInt, String paramString, TGHttpResult httpResult) {
+    public void onResult(int status, String msg, TGHttpResult httpResult) {
     }
 }

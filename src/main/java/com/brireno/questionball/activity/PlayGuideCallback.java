@@ -7,8 +7,8 @@ import com.brireno.questionball.guide.GuideActionListener;
 class PlayGuideCallback implements GuideActionListener {
     final ShowPlayGuideRunnable parent;
 
-    PlayGuideCallback(ShowPlayGuideRunnable paramShowPlayGuideRunnable) {
-		parent=paramShowPlayGuideRunnable;
+    PlayGuideCallback(ShowPlayGuideRunnable runnable) {
+		parent=runnable;
     }
 
     @Override

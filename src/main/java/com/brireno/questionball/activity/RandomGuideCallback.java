@@ -3,18 +3,18 @@ package com.brireno.questionball.activity;
 import com.brireno.questionball.guide.GuideActionListener;
 
 /**
- * The first choice shows the delayed loading indicator. The second choice does nothing.
+ * The first choice shows the play guide after a delay. The second choice does nothing.
  */
 class RandomGuideCallback implements GuideActionListener {
     final ShowRandomGuideRunnable parent;
 
-    RandomGuideCallback(ShowRandomGuideRunnable paramShowRandomGuideRunnable) {
-		parent=paramShowRandomGuideRunnable;
+    RandomGuideCallback(ShowRandomGuideRunnable runnable) {
+		parent=runnable;
     }
 
     @Override
     public void onFirstChosen() {
-    	parent.activity.showDelayedLoading();
+    	parent.activity.showPlayGuideDelayed();
     }
 
     @Override

@@ -67,7 +67,7 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 	int gameType;
 	int isRandom;
 	int friendId;
-	boolean stopped2 = false;
+	boolean matchStopped = false;
 
 	/**
 	 * Defaults are classic mode, a random opponent and no friend.
@@ -78,7 +78,7 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 		friendId = 0;
 	}
 
-	final void showDelayedLoading() {
+	final void showPlayGuideDelayed() {
 		// The runnable runs after 1000 ms.
 		new Handler().postDelayed(new ShowPlayGuideRunnable(this), 1000L);
 	}
@@ -105,8 +105,8 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 
 	final void cancelMatch() {
 		// The cancel request carries no parameters.
-		ApiRequest<GameData> request2 = new ApiRequest<GameData>();
-		request2.execute(this, "http://api.trivia.example/trivia/game/match/cancel", GameData.class,
+		ApiRequest<GameData> request = new ApiRequest<GameData>();
+		request.execute(this, "http://api.trivia.example/trivia/game/match/cancel", GameData.class,
 				new EmptyGameCallback(this, this));
 	}
 
@@ -147,12 +147,12 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 			if (isRandom == 0) {
 				if (gameType == 0) {
 					Intent intent = new Intent();
-					intent.setClass(SelectGameActivity.this, FriendsListActivity.class);
+					intent.setClass(this, FriendsListActivity.class);
 					intent.putExtra("friend_is_challenge", true);
 					startActivityForResult(intent, 100);
 				} else {
 					Intent intent = new Intent();
-					intent.setClass(SelectGameActivity.this, ChallengeNameActivity.class);
+					intent.setClass(this, ChallengeNameActivity.class);
 					startActivity(intent);
 					finish();
 				}
@@ -164,7 +164,7 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 				} else if (gameType == 1) {
 					scheduleRefresh();
 				}
-				stopped2 = false;
+				matchStopped = false;
 				requestGame();
 			}
 		} else if (v.equals(classicModeView)) {
@@ -222,12 +222,12 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 		randomPanel.setVisibility(View.VISIBLE);
 
 		Guide guide = AppCache.getGuide(this);
-		int guide2 = guide.getNewRandomGame();
-		int guide3 = guide.getSkip();
+		int newRandomGameGuide = guide.getNewRandomGame();
+		int skipGuide = guide.getSkip();
 
 		// The random-game guide is shown only when neither the new-random-game flag nor the skip
 		// flag is set.
-		if (guide2 == 0 && guide3 == 0) {
+		if (newRandomGameGuide == 0 && skipGuide == 0) {
 			new Handler().postDelayed(new ShowRandomGuideRunnable(this), 1000L);
 		}
 	}
@@ -235,7 +235,7 @@ public class SelectGameActivity extends BaseActivity implements View.OnClickList
 	@Override
 	protected void onStop() {
 		// The flag is set before super.onStop.
-		stopped2 = true;
+		matchStopped = true;
 		super.onStop();
 	}
 }

@@ -16,55 +16,55 @@ import com.mn.tiger.request.receiver.TGHttpResult;
 class SelectGameStartCallback extends ApiCallback<GameData> {
     final SelectGameActivity activity;
 
-    SelectGameStartCallback(SelectGameActivity paramSelectGameActivity, Context context) {
+    SelectGameStartCallback(SelectGameActivity activity, Context context) {
         super(context);
-        this.activity = paramSelectGameActivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onSuccess(GameData paramGameData, TGHttpResult paramAnonymousTGHttpResult) {
+    public void onSuccess(GameData gameData, TGHttpResult httpResult) {
         this.activity.loadingProgress.setVisibility(View.GONE);
-        if (paramGameData != null) {
+        if (gameData != null) {
             // Type 0 opens WheelActivity. Any other type besides 1, or null data, leaves this
             // screen open with only the spinner hidden.
-            if (paramGameData.getGameType() == 0) {
-                Intent localIntent2 = new Intent();
-                localIntent2.putExtra("game_data", paramGameData);
-                localIntent2.setClass(activity, WheelActivity.class);
-                activity.startActivity(localIntent2);
+            if (gameData.getGameType() == 0) {
+                Intent intent = new Intent();
+                intent.putExtra("game_data", gameData);
+                intent.setClass(activity, WheelActivity.class);
+                activity.startActivity(intent);
                 activity.finish();
-            } else if (paramGameData.getGameType() == 1) {
+            } else if (gameData.getGameType() == 1) {
                 // Only the random-mode path touches the match dialog before leaving. The wheel
                 // path leaves it as is.
                 if (activity.randomFragment != null) {
                     activity.randomFragment.cancelTimer();
                     activity.randomFragment.dismiss();
                 }
-                Intent localIntent1 = new Intent();
-                localIntent1.putExtra("game_data", paramGameData);
-                localIntent1.setClass(activity, QuestionActivity.class);
-                activity.startActivity(localIntent1);
+                Intent intent = new Intent();
+                intent.putExtra("game_data", gameData);
+                intent.setClass(activity, QuestionActivity.class);
+                activity.startActivity(intent);
                 activity.finish();
             }
         }
     }
 
     @Override
-    public void onResult(int paramInt, String paramString, TGHttpResult httpResult) {
+    public void onResult(int status, String msg, TGHttpResult httpResult) {
         this.activity.loadingProgress.setVisibility(View.GONE);
-        ApiResponse localApiResponse = (ApiResponse) httpResult.getObjectResult();
+        ApiResponse response = (ApiResponse) httpResult.getObjectResult();
         // activity.gameType is the requested mode, not the server's game type. A null result means
         // no server reply and shows the network message in every mode.
-        if (localApiResponse != null) {
+        if (response != null) {
             // Random matching keeps retrying until it is cancelled
             if (activity.gameType == 1) {
                 // Each failure with a server reply triggers another request until cancelling sets
-                // stopped2.
-                if (!activity.stopped2) {
+                // matchStopped.
+                if (!activity.matchStopped) {
                     activity.requestGame();
                 }
             } else {
-                activity.showCustomDialog(localApiResponse.message);
+                activity.showCustomDialog(response.message);
             }
         } else {
             activity.showCustomDialog(activity.getString(R.string.NetworkFailedMsg));

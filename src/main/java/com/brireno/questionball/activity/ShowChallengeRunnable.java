@@ -5,8 +5,8 @@ import com.brireno.questionball.fragment.ChallengeRandomFragment;
 class ShowChallengeRunnable implements Runnable {
     final SelectGameActivity activity;
 
-    ShowChallengeRunnable(SelectGameActivity paramAnonymousSelectGameActivity) {
-		activity=paramAnonymousSelectGameActivity;
+    ShowChallengeRunnable(SelectGameActivity activity) {
+		this.activity = activity;
     }
 
     @Override

@@ -5,18 +5,18 @@ import com.brireno.questionball.guide.SelectRandomGuideFragment;
 class ShowRandomGuideRunnable implements Runnable {
     final SelectGameActivity activity;
 
-    ShowRandomGuideRunnable(SelectGameActivity paramAnonymousSelectGameActivity) {
-		activity=paramAnonymousSelectGameActivity;
+    ShowRandomGuideRunnable(SelectGameActivity activity) {
+		this.activity = activity;
     }
 
     @Override
     public void run() {
         // This runs later. Once activity.stopped is set, no guide fragment is created.
         if (!this.activity.stopped) {
-            SelectRandomGuideFragment localSelectRandomGuideFragment = new SelectRandomGuideFragment();
-            localSelectRandomGuideFragment.show(activity.getSupportFragmentManager(), "guide_select_random_dialog");
+            SelectRandomGuideFragment guideFragment = new SelectRandomGuideFragment();
+            guideFragment.show(activity.getSupportFragmentManager(), "guide_select_random_dialog");
             // Choices made in the guide reach RandomGuideCallback.
-            localSelectRandomGuideFragment.setListener(new RandomGuideCallback(this));
+            guideFragment.setListener(new RandomGuideCallback(this));
         }
     }
 }
