@@ -8,13 +8,13 @@ class GoodClickListener implements View.OnClickListener {
 	final ShopActivity activity;
 	ShopData.Good good;
 
-	public GoodClickListener(ShopActivity paramShopActivity,ShopData.Good paramGood) {
-		this.activity=paramShopActivity;
-		this.good = paramGood;
+	public GoodClickListener(ShopActivity activity,ShopData.Good good) {
+		this.activity=activity;
+		this.good = good;
 	}
 
 	@Override
-	public void onClick(View paramAnonymousView) {
+	public void onClick(View v) {
 		// The spinner shown here is hidden by AlipayOrderCallback on both outcomes.
 		this.activity.loadingBar.setVisibility(View.VISIBLE);
         this.activity.requestAlipayOrder(this.good.getGoodsId());

@@ -8,12 +8,12 @@ import android.view.View;
 class InfoCloseListener implements View.OnClickListener {
 	final ShopInfoActivity activity;
 
-	InfoCloseListener(ShopInfoActivity paramShopInfoActivity) {
-		this.activity=paramShopInfoActivity;
+	InfoCloseListener(ShopInfoActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override
-	public void onClick(View paramAnonymousView) {
+	public void onClick(View v) {
 		this.activity.finish();
 	}
 }

@@ -8,12 +8,12 @@ import android.view.View;
 class ShopCloseListener implements View.OnClickListener {
 	final ShopActivity activity;
 
-	ShopCloseListener(ShopActivity paramShopActivity) {
-		this.activity=paramShopActivity;
+	ShopCloseListener(ShopActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override
-	public void onClick(View paramAnonymousView) {
+	public void onClick(View v) {
 		this.activity.finish();
 	}
 }

@@ -12,25 +12,25 @@ import com.mn.tiger.request.receiver.TGHttpResult;
 class ShopDataCallback extends ApiCallback<ShopData> {
 	final ShopActivity activity;
 
-	ShopDataCallback(ShopActivity paramShopActivity, Context paramContext) {
-		super(paramContext);
-		this.activity=paramShopActivity;
+	ShopDataCallback(ShopActivity activity, Context context) {
+		super(context);
+		this.activity=activity;
 	}
 
 	  @Override
-	  public void onSuccess(ShopData paramShopData, TGHttpResult paramAnonymousTGHttpResult)
+	  public void onSuccess(ShopData shopData, TGHttpResult httpResult)
 	  {
 	    this.activity.loadingBar.setVisibility(View.GONE);
 	    // Null data only hides the spinner and keeps the previous contents.
-	    if (paramShopData != null)
-	      this.activity.showShopData(paramShopData);
+	    if (shopData != null)
+	      this.activity.showShopData(shopData);
 	  }
 
 	  @Override
-	  public void onResult(int paramInt, String paramString, TGHttpResult httpResult)
+	  public void onResult(int status, String msg, TGHttpResult httpResult)
 	  {
 	    this.activity.loadingBar.setVisibility(View.GONE);
 	    // Every failure shows the network message, whatever the server returned.
-	    Toast.makeText(this.activity, R.string.NetworkFailedMsg, 1).show();
+	    Toast.makeText(this.activity, R.string.NetworkFailedMsg, Toast.LENGTH_LONG).show();
 	  }
 }

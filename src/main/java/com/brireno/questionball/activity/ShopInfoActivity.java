@@ -51,7 +51,7 @@ public class ShopInfoActivity extends BaseActivity implements OnClickListener {
 			TextView nameText = (TextView) layout.findViewById(R.id.shop_info_name);
 			ImageView iconImage = (ImageView) layout.findViewById(R.id.shop_info_icon);
 			TextView descriptionText = (TextView) layout.findViewById(R.id.shop_info_description);
-			View separator = (View) layout.findViewById(R.id.separator);
+			View separator = layout.findViewById(R.id.separator);
 			String name = itemNames[i];
 			String description = itemDescriptions[i];
 			nameText.setText(name);
@@ -77,7 +77,7 @@ public class ShopInfoActivity extends BaseActivity implements OnClickListener {
 			TextView nameText = (TextView) layout.findViewById(R.id.shop_info_name);
 			ImageView iconImage = (ImageView) layout.findViewById(R.id.shop_info_icon);
 			TextView descriptionText = (TextView) layout.findViewById(R.id.shop_info_description);
-			View separator = (View) layout.findViewById(R.id.separator);
+			View separator = layout.findViewById(R.id.separator);
 			String name = abilityNames[i];
 			String description = abilityDescriptions[i];
 			nameText.setText(name);

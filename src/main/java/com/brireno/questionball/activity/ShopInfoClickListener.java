@@ -9,14 +9,14 @@ import android.view.View;
 class ShopInfoClickListener implements View.OnClickListener {
 	final ShopActivity activity;
 
-	ShopInfoClickListener(ShopActivity paramShopActivity) {
-		this.activity=paramShopActivity;
+	ShopInfoClickListener(ShopActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override
-	public void onClick(View paramAnonymousView) {
-		Intent localIntent = new Intent();
-        localIntent.setClass(this.activity, ShopInfoActivity.class);
-        this.activity.startActivity(localIntent);
+	public void onClick(View v) {
+		Intent intent = new Intent();
+        intent.setClass(this.activity, ShopInfoActivity.class);
+        this.activity.startActivity(intent);
 	}
 }
