@@ -604,7 +604,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		secondChanceItem = powerItems[2];
 		swapItem = powerItems[3];
 		// 显示金币
-		coinsText.setText(new StringBuilder().append(AppCache.getCoins(this)).toString());
+		coinsText.setText(AppCache.getCoins(this) + "");
 		// 第一个道具: 增加时间
 		ImageView iconImg = (ImageView)timeItemView.findViewById(R.id.item_icon_img);
 		TextView costText = (TextView)timeItemView.findViewById(R.id.item_cost_text);
@@ -739,8 +739,8 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 				requestedCrown = localData.getRequestedCrown();
 				chooseCrown = localData.getChooseCrown();
 			}
-		} catch (Exception e1) {
-			e1.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 		// 加载问题组 （带道具的问题）
@@ -902,16 +902,15 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		secondChanceItemView.setEnabled(false);
 		bombItemView.setEnabled(false);
 		swapItemView.setEnabled(false);
-		ImageView itemImg1 = (ImageView)timeItemView.findViewById(R.id.item_icon_img);
-		ImageView itemImg2 = (ImageView)bombItemView.findViewById(R.id.item_icon_img);
-		ImageView itemImg3 = (ImageView)secondChanceItemView.findViewById(R.id.item_icon_img);
-		ImageView itemImg4 = (ImageView)swapItemView.findViewById(R.id.item_icon_img);
-		itemImg1.setAlpha(0.3f);
-		itemImg2.setAlpha(0.3f);
-		itemImg3.setAlpha(0.3f);
-		itemImg4.setAlpha(0.3f);
-		coinsText.setText(new StringBuilder().append(AppCache.getCoins(this))
-			.toString());
+		ImageView timeItemImg = (ImageView)timeItemView.findViewById(R.id.item_icon_img);
+		ImageView bombItemImg = (ImageView)bombItemView.findViewById(R.id.item_icon_img);
+		ImageView secondChanceItemImg = (ImageView)secondChanceItemView.findViewById(R.id.item_icon_img);
+		ImageView swapItemImg = (ImageView)swapItemView.findViewById(R.id.item_icon_img);
+		timeItemImg.setAlpha(0.3f);
+		bombItemImg.setAlpha(0.3f);
+		secondChanceItemImg.setAlpha(0.3f);
+		swapItemImg.setAlpha(0.3f);
+		coinsText.setText(AppCache.getCoins(this) + "");
 		Animation anim = AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow);
 		coinsText.startAnimation(anim);
 		anim.setAnimationListener(new QuestionScoreAnimationListener(this));
@@ -950,22 +949,16 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 	 */
 	final void submitAnswers() {
 		ApiRequest<GameData> request = new ApiRequest<GameData>();
-		request.addParam("challengeId", new StringBuilder(String.valueOf(gameData.getId()))
-			.toString());
-		request.addParam("type", new StringBuilder(String.valueOf(questionType))
-			.toString());
+		request.addParam("challengeId", gameData.getId() + "");
+		request.addParam("type", questionType + "");
 		request.addParam("answers", new Gson().toJson(buildAnswerList()));
 		// Type 2 sends the crowns and the duel id; type 3 sends only the duel id.
 		if (questionType == 2) {
-			request.addParam("offeredCrown", new StringBuilder(String.valueOf(offeredCrown))
-				.toString());
-			request.addParam("requestedCrown",
-				new StringBuilder(String.valueOf(requestedCrown)).toString());
-			request.addParam("challengeDuelId",
-				new StringBuilder(String.valueOf(challengeDuelId)).toString());
+			request.addParam("offeredCrown", offeredCrown + "");
+			request.addParam("requestedCrown", requestedCrown + "");
+			request.addParam("challengeDuelId", challengeDuelId + "");
 		} else if (questionType == 3) {
-			request.addParam("challengeDuelId",
-				new StringBuilder(String.valueOf(challengeDuelId)).toString());
+			request.addParam("challengeDuelId", challengeDuelId + "");
 		}
 		request.execute(this, "http://api.example/trivia/game/answer", GameData.class, new QuestionDeleteRecordCallback(this, this));
 	}
@@ -978,12 +971,12 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		event.setType(4);
 		event.setTitle("提示");
 		event.setMessage("题目尚未答完,如果放弃则视为回答错误");
-		EventDialogFragment dragonFlyWindow = new EventDialogFragment();
-		dragonFlyWindow.setNegativeText("取消");
-		dragonFlyWindow.setEvent(event);
-		dragonFlyWindow.show(getSupportFragmentManager(), "custom_dialog");
+		EventDialogFragment eventDialogFragment = new EventDialogFragment();
+		eventDialogFragment.setNegativeText("取消");
+		eventDialogFragment.setEvent(event);
+		eventDialogFragment.show(getSupportFragmentManager(), "custom_dialog");
 		// The listener is attached after show(), so it is set before the user can respond.
-		dragonFlyWindow.setListener(new QuestionExitListener(this));
+		eventDialogFragment.setListener(new QuestionExitListener(this));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ class QuestionScoreAnimationListener implements Animation.AnimationListener {
 	public void onAnimationEnd(Animation animation) {
 		// The coin count is read from AppCache when the animation ends, so it shows the value
 		// cached at that moment.
-		activity.coinsText.setText(new StringBuilder().append(AppCache.getCoins(activity)).toString());
+		activity.coinsText.setText(AppCache.getCoins(activity) + "");
 	}
 
 }
