@@ -19,8 +19,8 @@ import java.util.Arrays;
 class AnswerUpdateRunnable implements Runnable {
     final QuestionVoteActivity activity;
 
-    AnswerUpdateRunnable(QuestionVoteActivity paramAnonymousQuestionVoteActivity) {
-        this.activity = paramAnonymousQuestionVoteActivity;
+    AnswerUpdateRunnable(QuestionVoteActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -36,13 +36,13 @@ class AnswerUpdateRunnable implements Runnable {
                 Gson gson = new Gson();
                 // Stored answers are a JSON array of PlayerAnswer, and the whole game's answers go
                 // out in one call.
-                this.activity.answers = Arrays.asList((PlayerAnswer[]) gson.fromJson(this.activity.localData.getAnswers(), PlayerAnswer[].class));
+                this.activity.answers = Arrays.asList(gson.fromJson(this.activity.localData.getAnswers(), PlayerAnswer[].class));
                 this.activity.submitAnswers(this.activity.answers);
             } else if (this.activity.questionIndex == 11) {
                 // Index 11 counts as the last question in this mode, so nothing is advanced or
                 // saved before submitting.
                 Gson gson = new Gson();
-                this.activity.answers = Arrays.asList((PlayerAnswer[]) gson.fromJson(this.activity.localData.getAnswers(), PlayerAnswer[].class));
+                this.activity.answers = Arrays.asList(gson.fromJson(this.activity.localData.getAnswers(), PlayerAnswer[].class));
                 this.activity.submitAnswers(this.activity.answers);
             } else {
                 // Move on to the next question and persist the progress
@@ -62,8 +62,8 @@ class AnswerUpdateRunnable implements Runnable {
                         intent.putExtra("game_data", this.activity.game);
                         this.activity.startActivity(intent);
                         this.activity.finish();
-                    } catch (Exception localException) {
-                        localException.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         LogUtils.error("更新答题记录失败");
                     }
                 }
@@ -77,8 +77,8 @@ class AnswerUpdateRunnable implements Runnable {
         } else if ((this.activity.questionType == 2) || (this.activity.questionType == 3)) {
             // In modes 2 and 3, index 5 is the last question.
             if (this.activity.questionIndex == 5) {
-                Gson localGson = new Gson();
-                this.activity.answers = Arrays.asList((PlayerAnswer[]) localGson.fromJson(this.activity.localData.getAnswers(), PlayerAnswer[].class));
+                Gson gson = new Gson();
+                this.activity.answers = Arrays.asList(gson.fromJson(this.activity.localData.getAnswers(), PlayerAnswer[].class));
                 this.activity.submitAnswers(this.activity.answers);
             } else {
                 this.activity.questionIndex++;
@@ -96,8 +96,8 @@ class AnswerUpdateRunnable implements Runnable {
                         intent.putExtra("game_data", this.activity.game);
                         this.activity.startActivity(intent);
                         this.activity.finish();
-                    } catch (Exception localException) {
-                        localException.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         LogUtils.error("更新答题记录失败");
                     }
                 }

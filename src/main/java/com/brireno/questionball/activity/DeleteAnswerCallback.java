@@ -17,37 +17,37 @@ import com.mn.tiger.request.receiver.TGHttpResult;
 class DeleteAnswerCallback extends ApiCallback<GameData> {
     final QuestionVoteActivity activity;
 
-    DeleteAnswerCallback(QuestionVoteActivity paramAnonymousQuestionVoteActivity, Context context) {
+    DeleteAnswerCallback(QuestionVoteActivity activity, Context context) {
         super(context);
-		activity=paramAnonymousQuestionVoteActivity;
+		this.activity = activity;
     }
 
     @Override
-    public void onSuccess(GameData paramGameData, TGHttpResult paramAnonymousTGHttpResult) {
+    public void onSuccess(GameData gameData, TGHttpResult httpResult) {
     	activity.loadingProgress.setVisibility(View.GONE);
         
         try {
             // A failed delete is only logged. finish still runs, so the record can outlive the
             // screen.
-            DatabaseManager.getInstance(new DatabaseContext(DeleteAnswerCallback.this.activity)).delete(DeleteAnswerCallback.this.activity.localData);
+            DatabaseManager.getInstance(new DatabaseContext(activity)).delete(activity.localData);
         }
         catch (Exception exception) {
             exception.printStackTrace();
             LogUtils.error("删除答题记录失败");
         }
-        DeleteAnswerCallback.this.activity.finish();
+        activity.finish();
     }
 
     @Override
-    public void onResult(int paramInt, String paramString, TGHttpResult httpResult) {
+    public void onResult(int status, String msg, TGHttpResult httpResult) {
     	activity.loadingProgress.setVisibility(View.GONE);
     	try {
-            DatabaseManager.getInstance(new DatabaseContext(DeleteAnswerCallback.this.activity)).delete(DeleteAnswerCallback.this.activity.localData);
+            DatabaseManager.getInstance(new DatabaseContext(activity)).delete(activity.localData);
         }
         catch (Exception exception) {
             exception.printStackTrace();
         LogUtils.error("删除答题记录失败");
         }
-        DeleteAnswerCallback.this.activity.finish();
+        activity.finish();
     }
 }

@@ -9,17 +9,17 @@ import android.view.View;
 class ImageClickListener implements View.OnClickListener {
     String imageKey;
     final QuestionVoteActivity activity;
-    public ImageClickListener(QuestionVoteActivity paramAnonymousQuestionVoteActivity,String key) {
-    	this.activity = paramAnonymousQuestionVoteActivity;
+    public ImageClickListener(QuestionVoteActivity activity,String key) {
+    	this.activity = activity;
     	this.imageKey=key;
     }
 
     @Override
-    public void onClick(View paramAnonymousView) {
-          Intent localIntent = new Intent();
-          localIntent.setClass(this.activity, ImageViewActivity.class);
+    public void onClick(View v) {
+          Intent intent = new Intent();
+          intent.setClass(this.activity, ImageViewActivity.class);
           // The viewer reads the key from the "imgkey" extra.
-          localIntent.putExtra("imgkey", this.imageKey);
-          this.activity.startActivity(localIntent);
+          intent.putExtra("imgkey", this.imageKey);
+          this.activity.startActivity(intent);
     }
 }

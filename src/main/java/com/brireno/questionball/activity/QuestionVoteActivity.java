@@ -145,11 +145,11 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 	/**
 	 * 点击选项后响应UI逻辑
 	 */
-	private void submitVote(int i) {
+	private void submitVote(int vote) {
 		// The vote index is 0, 1 or 2, as mapped in onClick. AnswerUpdateRunnable runs 1000 ms
 		// later, and onClick disables the options right away so no second vote lands during the
 		// delay.
-		playerAnswer.setVote(i);
+		playerAnswer.setVote(vote);
 		new Handler().postDelayed(new AnswerUpdateRunnable(this), 1000L);
 	}
 
@@ -197,13 +197,13 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 
 		optionThree.startAnimation(animation);
 
-		Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.list_enter);
-		animation2.setStartOffset(duration);
-		optionTwo.startAnimation(animation2);
+		Animation optionTwoAnimation = AnimationUtils.loadAnimation(this, R.anim.list_enter);
+		optionTwoAnimation.setStartOffset(duration);
+		optionTwo.startAnimation(optionTwoAnimation);
 
-		Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.list_enter);
-		animation3.setStartOffset(duration * 2);
-		optionOne.startAnimation(animation3);
+		Animation optionOneAnimation = AnimationUtils.loadAnimation(this, R.anim.list_enter);
+		optionOneAnimation.setStartOffset(duration * 2);
+		optionOne.startAnimation(optionOneAnimation);
 	}
 
 	void submitAnswers(List<PlayerAnswer> answers) {
@@ -497,7 +497,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 		if (result.getGameType() == 1) {// 挑战模式
 			Intent intent = new Intent();
 			intent.putExtra("game_data", result);
-			intent.setClass(QuestionVoteActivity.this, ChallengeResultActivity.class);
+			intent.setClass(this, ChallengeResultActivity.class);
 			startActivity(intent);
 			finish();
 		} else {// 经典模式
@@ -505,7 +505,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 
 				Intent intent = new Intent();
 				intent.putExtra("game_data", result);
-				intent.setClass(QuestionVoteActivity.this, WheelActivity.class);
+				intent.setClass(this, WheelActivity.class);
 				startActivity(intent);
 
 				finish();
@@ -513,7 +513,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 
 				Intent intent = new Intent();
 				intent.putExtra("game_data", result);
-				intent.setClass(QuestionVoteActivity.this, WheelActivity.class);
+				intent.setClass(this, WheelActivity.class);
 				startActivity(intent);
 				finish();
 			} else if (result.getState() == 4
@@ -560,8 +560,7 @@ public class QuestionVoteActivity extends BaseActivity implements View.OnClickLi
 
 	// 分享结果
 	private void shareResult() {
-		String msg = null;
-		msg = getString(R.string.share_app);
+		String msg = getString(R.string.share_app);
 		// shareImagePath may still be null here when saving failed.
 		GameActions.shareApp(this, msg, shareImagePath);
 	}

@@ -8,8 +8,8 @@ import com.brireno.questionball.fragment.DialogActionListener;
 class QuestionVoteGiveUpListener implements DialogActionListener {
     final QuestionVoteActivity activity;
 
-    QuestionVoteGiveUpListener(QuestionVoteActivity paramAnonymousQuestionVoteActivity) {
-        this.activity = paramAnonymousQuestionVoteActivity;
+    QuestionVoteGiveUpListener(QuestionVoteActivity activity) {
+        this.activity = activity;
     }
 
     @Override
