@@ -207,24 +207,24 @@ public class ChooseChallengeCrownActivity extends BaseActivity implements View.O
     }
 
     @Override
-    protected void setupNavigationBar(TGNavigationBar pNavigationBar)
+    protected void setupNavigationBar(TGNavigationBar navigationBar)
     {
         // 设置导航栏背景
-        pNavigationBar.setBackgroundColor(getResources().getColor(R.color.color_navigation_bar_bg));
+        navigationBar.setBackgroundColor(getResources().getColor(R.color.color_navigation_bar_bg));
 
 		// 设置标题文字颜色
-		pNavigationBar.getMiddleTextView().setTextColor(Color.WHITE);
+		navigationBar.getMiddleTextView().setTextColor(Color.WHITE);
 
 		TGImageButton backButton = new TGImageButton(this);
 		backButton.setImageResource(R.drawable.nav_btn_back);
-		pNavigationBar.setLeftNaviButton(backButton);
+		navigationBar.setLeftNaviButton(backButton);
 
 		backButton.setOnClickListener(new FinishClickListener(this));
 
 		// The right button gets an image but no click listener here.
 		TGImageButton pokerButton = new TGImageButton(this);
 		pokerButton.setImageResource(R.drawable.nav_btn_poker);
-		pNavigationBar.setRightNaviButton(pokerButton);
+		navigationBar.setRightNaviButton(pokerButton);
     }
 
     @Override

@@ -185,23 +185,23 @@ public class ChooseCrownActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    protected void setupNavigationBar(TGNavigationBar pNavigationBar)
+    protected void setupNavigationBar(TGNavigationBar navigationBar)
     {
         // 设置导航栏背景
-        pNavigationBar.setBackgroundColor(getResources().getColor(R.color.color_navigation_bar_bg));
+        navigationBar.setBackgroundColor(getResources().getColor(R.color.color_navigation_bar_bg));
 
 		// 设置标题文字颜色
-		pNavigationBar.getMiddleTextView().setTextColor(Color.WHITE);
+		navigationBar.getMiddleTextView().setTextColor(Color.WHITE);
 
 		TGImageButton backButton = new TGImageButton(this);
 		backButton.setImageResource(R.drawable.nav_btn_back);
-		pNavigationBar.setLeftNaviButton(backButton);
+		navigationBar.setLeftNaviButton(backButton);
 
 		backButton.setOnClickListener(new FinishClickListener(this));
 
 		TGImageButton pokerButton = new TGImageButton(this);
 		pokerButton.setImageResource(R.drawable.nav_btn_poker);
-		pNavigationBar.setRightNaviButton(pokerButton);
+		navigationBar.setRightNaviButton(pokerButton);
     }
 
     @Override
