@@ -86,17 +86,17 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 	 * Sector of the last spin. showCategoryConfirm checks it for the crown sector 3.
 	 */
 	int spinSector;
-	int sectorTotal = 6;
+	int landedSector = 6;
 	
 	private int lastSpinIndex = 0;
-	float timerDegree = 0;
+	float spinTicks = 0;
 	/**
 	 * Wheel angle left by the last spin, kept below 360, so the next animation starts where the
 	 * previous one stopped.
 	 */
 	private float currentDegree = 0;
 	boolean spinning = false;
-	long spinStartTime = 0;
+	long lastSoundTime = 0;
 
 			
 	@Override
@@ -250,7 +250,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		long repeatInvertal = 5;
 		// Example: from 0 to 2700 degrees gives a delta of 2700.
 		final float deltaAngle = changeDegree - currentDegree;
-		timerDegree = 0;
+		spinTicks = 0;
 		
 		// A cancelled Timer cannot be scheduled again, so each spin needs a new one.
 		spinTimer = new Timer(true);

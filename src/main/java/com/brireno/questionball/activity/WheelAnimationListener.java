@@ -25,7 +25,7 @@ class WheelAnimationListener implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        activity.sectorTotal = activity.spinSector;
+        activity.landedSector = activity.spinSector;
         activity.spinning = false;
         activity.spinTimer.cancel();
 

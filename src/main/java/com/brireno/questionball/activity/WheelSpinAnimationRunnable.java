@@ -10,7 +10,7 @@ import com.brireno.questionball.app.AppCache;
 class WheelSpinAnimationRunnable implements Runnable {
 
     final WheelActivity activity; // 外部类
-    private final int delayType; // 动画步数：1、2 或 3
+    private final int stepCount; // 动画步数：1、2 或 3
 
     private final Animation firstAnimation; // 第一步动画
     private final Animation.AnimationListener firstListener; // 第一步动画监听器
@@ -19,12 +19,12 @@ class WheelSpinAnimationRunnable implements Runnable {
     private final Animation thirdAnimation; // 第三步动画
     private final Animation.AnimationListener thirdListener; // 第三步动画监听器
 
-    WheelSpinAnimationRunnable(WheelActivity activity, int delayType,
+    WheelSpinAnimationRunnable(WheelActivity activity, int stepCount,
                                Animation firstAnimation, Animation.AnimationListener firstListener,
                                Animation secondAnimation, Animation.AnimationListener secondListener,
                                Animation thirdAnimation, Animation.AnimationListener thirdListener) {
         this.activity = activity;
-        this.delayType = delayType;
+        this.stepCount = stepCount;
 
         this.firstAnimation = firstAnimation;
         this.firstListener = firstListener;
@@ -35,24 +35,24 @@ class WheelSpinAnimationRunnable implements Runnable {
     }
 
     /**
-     * delayType picks how many chained steps play. Any value other than 1, 2 or 3 does nothing.
+     * stepCount picks how many chained steps play. Any value other than 1, 2 or 3 does nothing.
      */
     @Override
     public void run() {
         // All three listeners are attached so that each step can start the next one.
-        if (delayType == 3) {
+        if (stepCount == 3) {
             activity.wheelShadow.setVisibility(View.VISIBLE);
             firstAnimation.setAnimationListener(firstListener);
             secondAnimation.setAnimationListener(secondListener);
             thirdAnimation.setAnimationListener(thirdListener);
             activity.wheelShadow.startAnimation(firstAnimation);
 
-        } else if (delayType == 2) {
+        } else if (stepCount == 2) {
             activity.wheelShadow.setVisibility(View.VISIBLE);
             firstAnimation.setAnimationListener(firstListener);
             activity.wheelShadow.startAnimation(firstAnimation);
 
-        } else if (delayType == 1) {
+        } else if (stepCount == 1) {
             activity.wheelShadow.setVisibility(View.VISIBLE);
             activity.wheelShadow.startAnimation(firstAnimation);
             // 延时弹出答对引导
