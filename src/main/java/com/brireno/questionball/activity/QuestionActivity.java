@@ -525,19 +525,19 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 		ImageView thirdItemImg = (ImageView)secondChanceItemView.findViewById(R.id.item_icon_img);
 		ImageView fourthItemImg = (ImageView)swapItemView.findViewById(R.id.item_icon_img);
 
-		Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow);
-		firstItemImg.startAnimation(animation1);
-		Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow);
-		Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow);
-		Animation animation4 = AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow);
-		QuestionImageAnimationListener listener1 = new QuestionImageAnimationListener(this, secondItemImg,
-			animation2);
-		QuestionImageBlinkListener listener2 = new QuestionImageBlinkListener(this, thirdItemImg, animation3);
-		QuestionImageLoopListener listener3 = new QuestionImageLoopListener(this, fourthItemImg, animation4);
+		Animation timeAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow);
+		firstItemImg.startAnimation(timeAnimation);
+		Animation bombAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow);
+		Animation secondChanceAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow);
+		Animation swapAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_pulse_slow);
+		QuestionImageAnimationListener bombListener = new QuestionImageAnimationListener(this, secondItemImg,
+			bombAnimation);
+		QuestionImageBlinkListener secondChanceListener = new QuestionImageBlinkListener(this, thirdItemImg, secondChanceAnimation);
+		QuestionImageLoopListener swapListener = new QuestionImageLoopListener(this, fourthItemImg, swapAnimation);
 
-		animation1.setAnimationListener(listener1);
-		animation2.setAnimationListener(listener2);
-		animation3.setAnimationListener(listener3);
+		timeAnimation.setAnimationListener(bombListener);
+		bombAnimation.setAnimationListener(secondChanceListener);
+		secondChanceAnimation.setAnimationListener(swapListener);
 	}
 
 	/**

@@ -212,10 +212,10 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		
 		float startDegree = sectorAngles[sector];
 		float endDegree = sectorAngles[(sector + 1) % sectorAngles.length];
-		float midDegree = 10;
+		float marginDegree = 10;
 		
-		startDegree += midDegree;
-		endDegree -= midDegree;
+		startDegree += marginDegree;
+		endDegree -= marginDegree;
 			
 		float offsetDegree = 0;
 		Random random = new Random();
