@@ -21,9 +21,9 @@ class AddPlayerClickListener implements View.OnClickListener {
         // not listed there is not added.
         if (activity.selectedPlayers.size() < 20) {
             for (int i = 0; i < activity.searchResults.size(); i++) {
-                User f = activity.searchResults.get(i);
-                if (f.getUid() == user.getUid()) {
-                    activity.selectedPlayers.add(f);
+                User result = activity.searchResults.get(i);
+                if (result.getUid() == user.getUid()) {
+                    activity.selectedPlayers.add(result);
                     break;
                 }
             }

@@ -153,9 +153,9 @@ public class ChooseCrownActivity extends BaseActivity implements View.OnClickLis
 		try{
 			int myPlayerNumber = gameData.getMyPlayerNumber();
 			if(myPlayerNumber==-1) return;
-			Player p = players[myPlayerNumber];
-			if(p==null) return;
-			crowns =p.getCrowns();
+			Player myPlayer = players[myPlayerNumber];
+			if(myPlayer==null) return;
+			crowns =myPlayer.getCrowns();
 			if(crowns==null) return;
 			for (int crown : crowns) {
 				switch (crown) {

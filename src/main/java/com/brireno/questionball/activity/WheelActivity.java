@@ -193,8 +193,8 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		for(int i=0; i<sectorAngles.length; i++){
 			float angle = sectorAngles[i];
 			if(angle > degree){
-				float d = angle - degree;
-				if(d < 4){
+				float distance = angle - degree;
+				if(distance < 4){
 					found = true;
 					break;
 				}
