@@ -86,17 +86,17 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 	 * Sector of the last spin. showCategoryConfirm checks it for the crown sector 3.
 	 */
 	int spinSector;
-	int sectorTotal = 6;
+	int landedSector = 6;
 	
 	private int lastSpinIndex = 0;
-	float timerDegree = 0;
+	float spinTicks = 0;
 	/**
 	 * Wheel angle left by the last spin, kept below 360, so the next animation starts where the
 	 * previous one stopped.
 	 */
 	private float currentDegree = 0;
 	boolean spinning = false;
-	long spinStartTime = 0;
+	long lastSoundTime = 0;
 
 			
 	@Override
@@ -193,8 +193,8 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		for(int i=0; i<sectorAngles.length; i++){
 			float angle = sectorAngles[i];
 			if(angle > degree){
-				float d = angle - degree;
-				if(d < 4){
+				float distance = angle - degree;
+				if(distance < 4){
 					found = true;
 					break;
 				}
@@ -212,10 +212,10 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		
 		float startDegree = sectorAngles[sector];
 		float endDegree = sectorAngles[(sector + 1) % sectorAngles.length];
-		float midDegree = 10;
+		float marginDegree = 10;
 		
-		startDegree += midDegree;
-		endDegree -= midDegree;
+		startDegree += marginDegree;
+		endDegree -= marginDegree;
 			
 		float offsetDegree = 0;
 		Random random = new Random();
@@ -250,7 +250,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		long repeatInvertal = 5;
 		// Example: from 0 to 2700 degrees gives a delta of 2700.
 		final float deltaAngle = changeDegree - currentDegree;
-		timerDegree = 0;
+		spinTicks = 0;
 		
 		// A cancelled Timer cannot be scheduled again, so each spin needs a new one.
 		spinTimer = new Timer(true);
@@ -547,7 +547,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		backButton.setImageResource(R.drawable.mygame_back);
 		bar.setLeftNaviButton(backButton);
 
-		backButton.setOnClickListener(new FinishClickListener2(this));
+		backButton.setOnClickListener(new WheelCloseListener(this));
 	}
 
 	/**
