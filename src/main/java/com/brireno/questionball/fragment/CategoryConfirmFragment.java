@@ -96,7 +96,7 @@ public class CategoryConfirmFragment extends Fragment implements View.OnClickLis
 	@Override
 	public View onCreateView(LayoutInflater inflater,
 			ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2130903049, container, false);
+		View view = inflater.inflate(R.layout.category_confirmation_fragment, container, false);
 		respinButton = (Button) view.findViewById(R.id.respin_button);
 		playButton = (Button) view.findViewById(R.id.play_button);
 		categoryIcon = (ImageView) view.findViewById(R.id.category_icon);

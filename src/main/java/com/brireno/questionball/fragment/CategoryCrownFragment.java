@@ -32,7 +32,7 @@ public class CategoryCrownFragment extends Fragment implements View.OnClickListe
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2130903050, container, false);
+		View view = inflater.inflate(R.layout.category_diamond_fragment, container, false);
 		crownButton = (Button) view.findViewById(R.id.crown_button);
 		challengeButton = (Button) view.findViewById(R.id.challenge_button);
 		tipView = (TextView) view.findViewById(R.id.selection_tip);

@@ -49,7 +49,7 @@ public class ChallengeRandomFragment extends DialogFragment implements View.OnCl
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = inflater.inflate(2130903063, container, false);
+		View view = inflater.inflate(R.layout.challenge_random_fragment, container, false);
 		closeView = view.findViewById(R.id.close_button);
 		countdownText = (TextView) view.findViewById(R.id.anim_text);
 		closeView.setOnClickListener(this);

@@ -69,7 +69,7 @@ public class ChallengeReadyFragment extends DialogFragment implements View.OnCli
 	@Override
 	public View onCreateView(LayoutInflater inflater,
 			ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2130903064, container, false);
+		View view = inflater.inflate(R.layout.challenge_ready_fragment, container, false);
 		playerGrid = (GridView) view.findViewById(R.id.player_grid);
 		headerText = (TextView) view.findViewById(R.id.header_text);
 		countText = (TextView) view.findViewById(R.id.count_text);

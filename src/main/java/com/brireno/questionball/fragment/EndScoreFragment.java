@@ -35,11 +35,11 @@ public class EndScoreFragment extends Fragment implements View.OnClickListener {
 		"挑战得分","获取钻石","答对","答错","答题数"
 	};
 	public static final int[] iconIds = {
-		2130837818,
-		2130837817,
-		2130837816,
-		2130837819,
-		2130837815
+		R.drawable.img_character_score_vs,
+		R.drawable.img_character_score_diamond,
+		R.drawable.img_character_score_correct,
+		R.drawable.img_character_score_wrong,
+		R.drawable.img_character_score_answer
 	};
 	
 	GameData gameData;
@@ -57,32 +57,32 @@ public class EndScoreFragment extends Fragment implements View.OnClickListener {
 		int reason = gameData.getEndReason();
 		if (reason == 1) {
 			opponentName.setVisibility(View.GONE);
-			resultText.setText(2131231023);
+			resultText.setText(R.string.you_won);
 		} else if (reason == 2) {
 			opponentName.setText(oppoName);
 			resultText.setText("胜利了");
 		} else if (reason == 3) {
 			opponentName.setVisibility(View.GONE);
-			resultText.setText(2131231024);
+			resultText.setText(R.string.you_rejected);
 		} else if (reason == 4) {
 			opponentName.setText(oppoName);
 			resultText.setText("拒绝了比赛");
 		} else if (reason == 5) {
 			opponentName.setVisibility(View.GONE);
-			resultText.setText(2131231025);
+			resultText.setText(R.string.you_resigned);
 		} else if (reason == 6) {
 			opponentName.setText(oppoName);
 			resultText.setText("逃跑了");
 		} else if (reason == 7) {
 			opponentName.setVisibility(View.GONE);
-			resultText.setText(2131231026);
+			resultText.setText(R.string.you_timeout);
 		} else if (reason == 8 ||
 				reason == 10) {
 			opponentName.setText(oppoName);
 			resultText.setText("没有在规定的时间内完成比赛");
 		}
 		
-		statsContainer.findViewById(R.id.score_header).setBackgroundResource(2130837541);
+		statsContainer.findViewById(R.id.score_header).setBackgroundResource(R.drawable.bg_index_area_orange);
 		((TextView) statsContainer.findViewById(R.id.divider_text))
 				.setText("");
 		// pick own and opponent statistics by the player number
@@ -127,7 +127,7 @@ public class EndScoreFragment extends Fragment implements View.OnClickListener {
 		
 		for (int i = 0; i < labels.length; i++) {
 			// Inflated without a parent. The layout params are supplied in addView below.
-			View rowView = LayoutInflater.from(getActivity()).inflate(2130903206, null);
+			View rowView = LayoutInflater.from(getActivity()).inflate(R.layout.statistic_item_content, null);
 			ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
 			imageView.setImageResource(iconIds[i]);
 			TextView labelText = (TextView) rowView.findViewById(R.id.label);
@@ -165,7 +165,7 @@ public class EndScoreFragment extends Fragment implements View.OnClickListener {
 			statsContainer.addView(rowView, lp);
 			// The last row gets a different background and no divider.
 			if (i == (labels.length - 1)) {
-				rowView.setBackgroundResource(2130837542);
+				rowView.setBackgroundResource(R.drawable.bg_index_area_orange_down);
 				dividerView.setVisibility(View.GONE);
 			}
 		}
@@ -175,7 +175,7 @@ public class EndScoreFragment extends Fragment implements View.OnClickListener {
 	@Override
 	public View onCreateView(LayoutInflater inflater,
 			ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2130903074, container, false);
+		View view = inflater.inflate(R.layout.end_score_fragment, container, false);
 		closeButton = view.findViewById(R.id.score_close_button);
 		statsContainer = (LinearLayout) view.findViewById(R.id.stat_item_container);
 		footerLayout = (LinearLayout) view.findViewById(R.id.footer_layout);

@@ -61,7 +61,7 @@ public class EventDialogFragment extends DialogFragment implements View.OnClickL
 	@Override
 	public View onCreateView(LayoutInflater inflater,
 			ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2130903072, container, false);
+		View view = inflater.inflate(R.layout.custom_dialog, container, false);
 		titleText = (TextView) view.findViewById(R.id.title);
 		messageText = (TextView) view.findViewById(R.id.message);
 		positiveButton = (Button) view.findViewById(R.id.positive_button);
