@@ -17,11 +17,11 @@ public class ExpandGridView extends GridView {
     // Measure with the largest AT_MOST height so every row is shown
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // 536870911 is Integer.MAX_VALUE >> 2 and -2147483648 is MeasureSpec.AT_MOST; the grid
+        // With AT_MOST and a very large size, the grid
         // takes its full content height.
         super.onMeasure(
                 widthMeasureSpec,
                 View.MeasureSpec.makeMeasureSpec(
-                        536870911, -2147483648));
+                        Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
     }
 }
