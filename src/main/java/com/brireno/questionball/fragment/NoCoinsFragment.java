@@ -89,7 +89,7 @@ public class NoCoinsFragment extends DialogFragment implements View.OnClickListe
 			priceView.setText("￥" + good.getPrice());
 			ImageDisplay.displayImage(good.getIconUrl(), iconView);
 			
-			priceView.setOnClickListener(new GoodClickListener2(this, good));
+			priceView.setOnClickListener(new NoCoinsGoodClickListener(this, good));
 		}
 	}
 	

@@ -8,13 +8,13 @@ import com.brireno.questionball.data.ShopData.Good;
  * One per shown good: a click shows the progress bar and requests a payment order for that good's
  * id.
  */
-class GoodClickListener2 implements View.OnClickListener {
+class NoCoinsGoodClickListener implements View.OnClickListener {
 	
 	final NoCoinsFragment noCoinsFragment;
 	Good good;
-	public GoodClickListener2(NoCoinsFragment fragment, Good g) {
+	public NoCoinsGoodClickListener(NoCoinsFragment fragment, Good good) {
 		noCoinsFragment = fragment;
-		good = g;
+		this.good = good;
 	}
 	@Override
 	public void onClick(View v) {
