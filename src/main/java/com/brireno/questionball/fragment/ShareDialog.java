@@ -47,12 +47,12 @@ public class ShareDialog {
             weiboButton.setVisibility(View.GONE);
         }
 
-        wechatButton.setOnClickListener(new DialogChoice1Listener(listener, dialog));
-        wechatTimelineButton.setOnClickListener(new DialogChoice2Listener(listener, dialog));
-        qqButton.setOnClickListener(new DialogChoice3Listener(listener, dialog));
-        qzoneButton.setOnClickListener(new DialogChoice4Listener(listener, dialog));
-        weiboButton.setOnClickListener(new DialogChoice5Listener(listener, dialog));
-        messageButton.setOnClickListener(new DialogChoice8Listener(listener, dialog));
+        wechatButton.setOnClickListener(new ShareWechatClickListener(listener, dialog));
+        wechatTimelineButton.setOnClickListener(new ShareTimelineClickListener(listener, dialog));
+        qqButton.setOnClickListener(new ShareQqClickListener(listener, dialog));
+        qzoneButton.setOnClickListener(new ShareQzoneClickListener(listener, dialog));
+        weiboButton.setOnClickListener(new ShareWeiboClickListener(listener, dialog));
+        messageButton.setOnClickListener(new ShareMessageClickListener(listener, dialog));
 
         int margin = 0;
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();

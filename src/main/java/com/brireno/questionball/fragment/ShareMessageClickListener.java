@@ -3,20 +3,20 @@ package com.brireno.questionball.fragment;
 import android.app.Dialog;
 import android.view.View;
 
-class DialogChoice1Listener implements View.OnClickListener {
-
+class ShareMessageClickListener implements View.OnClickListener {
     private final DialogChoiceListener listener;
     private final Dialog dialog;
 
-    DialogChoice1Listener(DialogChoiceListener listener, Dialog dialog) {
+    ShareMessageClickListener(DialogChoiceListener listener, Dialog dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        // Bound to the wechat button. Reports index 1 before the dialog is dismissed.
-        listener.onClick(1);
+        // Bound to the message button. Reports index 8 before the dialog is dismissed.
+        listener.onClick(8);
+
         dialog.dismiss();
     }
 }

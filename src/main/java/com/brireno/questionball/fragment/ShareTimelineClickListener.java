@@ -3,11 +3,11 @@ package com.brireno.questionball.fragment;
 import android.app.Dialog;
 import android.view.View;
 
-class DialogChoice2Listener implements View.OnClickListener {
+class ShareTimelineClickListener implements View.OnClickListener {
     private final DialogChoiceListener listener;
     private final Dialog dialog;
 
-    DialogChoice2Listener(DialogChoiceListener listener, Dialog dialog) {
+    ShareTimelineClickListener(DialogChoiceListener listener, Dialog dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }

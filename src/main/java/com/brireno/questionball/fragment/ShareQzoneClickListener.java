@@ -3,11 +3,11 @@ package com.brireno.questionball.fragment;
 import android.app.Dialog;
 import android.view.View;
 
-class DialogChoice4Listener implements View.OnClickListener {
+class ShareQzoneClickListener implements View.OnClickListener {
     private final DialogChoiceListener listener;
     private final Dialog dialog;
 
-    DialogChoice4Listener(DialogChoiceListener listener, Dialog dialog) {
+    ShareQzoneClickListener(DialogChoiceListener listener, Dialog dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }

@@ -3,20 +3,19 @@ package com.brireno.questionball.fragment;
 import android.app.Dialog;
 import android.view.View;
 
-class DialogChoice5Listener implements View.OnClickListener {
+class ShareQqClickListener implements View.OnClickListener {
     private final DialogChoiceListener listener;
-
     private final Dialog dialog;
 
-    DialogChoice5Listener(DialogChoiceListener listener, Dialog dialog) {
+    ShareQqClickListener(DialogChoiceListener listener, Dialog dialog) {
         this.listener = listener;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        // Bound to the weibo button. Reports index 5 before the dialog is dismissed.
-        listener.onClick(5);
+        // Bound to the qq button. Reports index 3 before the dialog is dismissed.
+        listener.onClick(3);
         dialog.dismiss();
     }
 }
