@@ -16,7 +16,7 @@ class AchievementGridItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position indexes fragment.achievements directly, so it must be the same array the
         // adapter shows. Only completed achievements (flag 1) open the detail view; taps on the
         // others do nothing.

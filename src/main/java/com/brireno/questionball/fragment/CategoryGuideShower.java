@@ -16,9 +16,9 @@ class CategoryGuideShower implements Runnable {
 	
 	@Override
 	public void run() {
-		CategoryGuideFragment f = new CategoryGuideFragment();
-		f.show(confirmFragment.getActivity().getSupportFragmentManager(), "category_guide");
-		f.setListener(new CategoryGuideListener(this));
+		CategoryGuideFragment guideFragment = new CategoryGuideFragment();
+		guideFragment.show(confirmFragment.getActivity().getSupportFragmentManager(), "category_guide");
+		guideFragment.setListener(new CategoryGuideListener(this));
 	}
 
 }

@@ -17,9 +17,9 @@ class GameTypeRouteCallback extends ApiCallback<GameData> {
 
 	final GameEndFragment endFragment;
 	
-	GameTypeRouteCallback(GameEndFragment f, Context context) {
+	GameTypeRouteCallback(GameEndFragment fragment, Context context) {
 		super(context);
-		endFragment = f;
+		endFragment = fragment;
 	}
 
 	/**

@@ -45,8 +45,8 @@ class UserListAdapter extends BaseAdapter  {
 	}
 
 	@Override
-	public Object getItem(int which) {
-		return users.get(which);
+	public Object getItem(int position) {
+		return users.get(position);
 	}
 
 	@Override
@@ -56,8 +56,8 @@ class UserListAdapter extends BaseAdapter  {
 	}
 
 	@Override
-	public View getView(int id, View convertView, ViewGroup container) {
-		User user = users.get(id);
+	public View getView(int position, View convertView, ViewGroup container) {
+		User user = users.get(position);
 		UserViewHolder viewHolder;
 		// Inflates and tags a holder only for a new cell. Recycled cells reuse the views cached in
 		// their tag.

@@ -10,8 +10,8 @@ import com.mn.tiger.widget.RoundedImageView;
 class UserViewHolder {
 	final UserListAdapter adapter;
 	
-	UserViewHolder(UserListAdapter a) {
-		adapter = a;
+	UserViewHolder(UserListAdapter adapter) {
+		this.adapter = adapter;
 	}
 	
 	TextView nickname;

@@ -11,8 +11,8 @@ class AnswerRightDismissTask implements Runnable {
 
 	final AnswerRightGuideFragment fragment;
 	
-	AnswerRightDismissTask(AnswerRightGuideFragment f) {
-		fragment = f;
+	AnswerRightDismissTask(AnswerRightGuideFragment fragment) {
+		this.fragment = fragment;
 	}
 	
 	@Override

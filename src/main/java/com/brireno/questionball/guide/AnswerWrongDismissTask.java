@@ -10,8 +10,8 @@ class AnswerWrongDismissTask implements Runnable {
 
 	final AnswerWrongGuideFragment fragment;
 	
-	AnswerWrongDismissTask(AnswerWrongGuideFragment f) {
-		fragment = f;
+	AnswerWrongDismissTask(AnswerWrongGuideFragment fragment) {
+		this.fragment = fragment;
 	}
 	
 	@Override

@@ -25,7 +25,7 @@ public class GuideFragment extends DialogFragment {
 		guide = AppCache.getGuide(getActivity());
 	}
 	
-	public void setListener(GuideActionListener l) {
-		listener = l;
+	public void setListener(GuideActionListener listener) {
+		this.listener = listener;
 	}
 }

@@ -152,8 +152,8 @@ public class GetPictureDialog extends DialogFragment implements View.OnClickList
         activity.startActivityForResult(i, requestCode);
 	}
 	
-	public void setListener(ImagePickListener mImagePickListener){
-		this.listener = mImagePickListener;
+	public void setListener(ImagePickListener listener){
+		this.listener = listener;
 	}
 	
 	public void onPictureResult(int requestCode, int resultCode, Intent data,
