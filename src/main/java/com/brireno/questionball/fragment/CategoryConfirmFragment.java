@@ -124,7 +124,7 @@ public class CategoryConfirmFragment extends Fragment implements View.OnClickLis
 		if (v.equals(respinButton)) {
 			// With no spins left, the shop dialog opens instead of sending a request.
 			if (AppCache.getSpins(getActivity()) <= 0) {
-				(new NoRespinFragment()).show(getFragmentManager(), "shop_dialog");
+				new NoRespinFragment().show(getFragmentManager(), "shop_dialog");
 			} else {
 				progressBar.setVisibility(View.VISIBLE);
 				requestSpinAgain();

@@ -23,6 +23,6 @@ class CountdownHandler extends Handler {
 				challengeFragment.callback.onConfirm();
 			}
 		}
-		challengeFragment.countdownText.setText(new StringBuilder().append(challengeFragment.secondsLeft).append("\"").toString());
+		challengeFragment.countdownText.setText(challengeFragment.secondsLeft + "\"");
 	}
 }

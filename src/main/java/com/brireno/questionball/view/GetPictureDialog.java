@@ -64,8 +64,7 @@ public class GetPictureDialog extends DialogFragment implements View.OnClickList
 		} else {
 			return null;
 		}
-		File cropFile = new File(dir.getPath() + "/" + filename);
-		return cropFile;
+		return new File(dir.getPath() + "/" + filename);
 	}
 
 	@Override
@@ -103,9 +102,8 @@ public class GetPictureDialog extends DialogFragment implements View.OnClickList
 	}
 	
 	public static Intent createPickIntent() {
-		Intent intent = new Intent(Intent.ACTION_PICK,
+		return new Intent(Intent.ACTION_PICK,
 				MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-		return intent;
 	}
 	
 	/**
