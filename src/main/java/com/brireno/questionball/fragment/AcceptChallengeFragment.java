@@ -1,6 +1,7 @@
 package com.brireno.questionball.fragment;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
@@ -69,7 +70,7 @@ public class AcceptChallengeFragment extends DialogFragment implements View.OnCl
 		rejectButton.setOnClickListener(this);
 		acceptButton.setOnClickListener(this);
 		closeButton.setOnClickListener(this);
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		int r = Math.abs(new Random().nextInt())%6;
 		imageView.setImageResource(GameResources.categoryIconsA[r]);
 		return rootView;

@@ -133,8 +133,8 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
             tvmy.setTextColor(GameResources.categoryColorsDark[i]);
             tvop.setTextColor(GameResources.categoryColorsDark[i]);
 
-            // A width of -1 is MATCH_PARENT; the height is a fixed 100 pixels.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 100);
+            // The height is a fixed 100 pixels.
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100);
             categoryLayout.addView(v, layoutParams);
 
             // Only the last row gets the closing rim, and its divider is hidden.
@@ -176,7 +176,7 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
             tvmy.setTextColor(GameResources.categoryColorsDark[i]);
             tvop.setTextColor(GameResources.categoryColorsDark[i]);
 
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 100);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100);
             summaryLayout.addView(v, layoutParams);
 
             if (i == 1) {

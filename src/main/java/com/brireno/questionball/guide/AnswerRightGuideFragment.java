@@ -1,5 +1,6 @@
 package com.brireno.questionball.guide;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,7 +20,7 @@ public class AnswerRightGuideFragment extends GuideFragment implements View.OnCl
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedState) {
 		View v = inflater.inflate(R.layout.fragment_answer_right_guide, container, false);
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// The flag is saved as soon as the view is built, whether or not the user waits for the
 		// dialog.
 		guide.setAnswerRight(1);

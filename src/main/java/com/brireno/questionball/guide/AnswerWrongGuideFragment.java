@@ -1,6 +1,7 @@
 package com.brireno.questionball.guide;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +22,7 @@ public class AnswerWrongGuideFragment extends GuideFragment implements View.OnCl
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedState) {
 		View v = inflater.inflate(R.layout.fragment_answer_wrong_guide, container, false);
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// As with the right-answer guide, the flag is saved when the view is built.
 		guide.setAnswerWrong(1);
 		AppCache.setGuide(getActivity(), guide);

@@ -1,5 +1,6 @@
 package com.brireno.questionball.guide;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,7 +26,7 @@ public class CategoryGuideFragment extends GuideFragment implements View.OnClick
 		secondButton = (Button) v.findViewById(R.id.category_guide_button_second);
 		firstButton.setOnClickListener(this);
 		secondButton.setOnClickListener(this);
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		return v;
 	}
 

@@ -2,6 +2,7 @@ package com.brireno.questionball.guide;
 
 import android.content.Intent;
 import android.graphics.Paint;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +35,7 @@ public class NewGameGuideFragment extends GuideFragment implements View.OnClickL
 		skipText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		skipText.setOnClickListener(this);
 		newGameButton.setOnClickListener(this);
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		return v;
 	}
 

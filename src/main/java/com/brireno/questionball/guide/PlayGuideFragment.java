@@ -1,5 +1,6 @@
 package com.brireno.questionball.guide;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,7 +27,7 @@ public class PlayGuideFragment extends GuideFragment implements View.OnClickList
 		View v = inflater.inflate(R.layout.fragment_play_guide, container, false);
 		playButton = (Button) v.findViewById(R.id.play_guide_button);
 		playButton.setOnClickListener(this);
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		return v;
 	}
 

@@ -1,5 +1,6 @@
 package com.brireno.questionball.guide;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ public class SelectRandomGuideFragment extends GuideFragment implements View.OnC
 		// The layout uses the id play_guide_button for this button, as the play guide does.
 		randomButton = (Button) v.findViewById(R.id.play_guide_button);
 		randomButton.setOnClickListener(this);
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		return v;
 	}
 

@@ -1,5 +1,6 @@
 package com.brireno.questionball.guide;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ public class SpinGuideFragment extends GuideFragment implements View.OnClickList
 		// In this layout play_guide_button is an image, so it is cast to ImageView.
 		spinImage = (ImageView) v.findViewById(R.id.play_guide_button);
 		spinImage.setOnClickListener(this);
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		return v;
 	}
 
