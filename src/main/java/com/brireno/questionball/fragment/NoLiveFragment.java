@@ -120,15 +120,15 @@ public class NoLiveFragment extends DialogFragment implements View.OnClickListen
 		shareCalendar.setTime(shareDate);
 		Calendar nowCalendar = Calendar.getInstance();
 		nowCalendar.setTime(now);
-		int day1 = shareCalendar.get(Calendar.DAY_OF_YEAR);
-		int day2 = nowCalendar.get(Calendar.DAY_OF_YEAR);
+		int shareDay = shareCalendar.get(Calendar.DAY_OF_YEAR);
+		int today = nowCalendar.get(Calendar.DAY_OF_YEAR);
 		
 		if (commentAddLives == 1) { // 评论后赠送一次体力
 			shopButton.setVisibility(View.GONE);
 			shareLayout.setVisibility(View.VISIBLE);
 			actionButton.setBackgroundResource(R.drawable.uoon_publish);
 			messageText.setText(R.string.uoon_dialog_no_live_message_2);
-		} else if (day1 != day2 || shareCalendar.get(Calendar.YEAR) != nowCalendar.get(Calendar.YEAR)) { // 今天还没有分享过，显示分享
+		} else if (shareDay != today || shareCalendar.get(Calendar.YEAR) != nowCalendar.get(Calendar.YEAR)) { // 今天还没有分享过，显示分享
 			shopButton.setVisibility(View.GONE);
 			shareLayout.setVisibility(View.VISIBLE);
 			actionButton.setBackgroundResource(R.drawable.uoon_share_button);
