@@ -96,10 +96,10 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
         for (int i = 0; i < 6; ++i) {
             v = LayoutInflater.from(getActivity()).inflate(R.layout.box_item_category_analysis, null);
             ((ImageView)v.findViewById(R.id.category_icon)).setImageResource(GameResources.categoryIconsA[i]);
-            TextView tvtname = (TextView)v.findViewById(R.id.lable_value);
-            TextView tvmy = (TextView)v.findViewById(R.id.my_value);
-            TextView tvop = (TextView)v.findViewById(R.id.opp_value);
-            View mdivide = v.findViewById(R.id.divide);
+            TextView labelText = (TextView)v.findViewById(R.id.lable_value);
+            TextView myValueText = (TextView)v.findViewById(R.id.my_value);
+            TextView oppValueText = (TextView)v.findViewById(R.id.opp_value);
+            View dividerView = v.findViewById(R.id.divide);
 
             int categoryId = i + 1;
             if (myStatistic != null) {
@@ -114,7 +114,7 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
                         // entry leaves the cell as inflated.
                         rate = correct * 100 / (correct + incorrect);
                     }
-                    tvmy.setText(rate + "%");
+                    myValueText.setText(rate + "%");
                 }
             }
             if (opponentStatistic != null) {
@@ -126,12 +126,12 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
                     if (correct + incorrect != 0) {
                         rate = correct * 100 / (correct + incorrect);
                     }
-                    tvop.setText(rate + "%");
+                    oppValueText.setText(rate + "%");
                 }
             }
-            tvtname.setText(GameResources.categoryNames[i]);
-            tvmy.setTextColor(GameResources.categoryColorsDark[i]);
-            tvop.setTextColor(GameResources.categoryColorsDark[i]);
+            labelText.setText(GameResources.categoryNames[i]);
+            myValueText.setTextColor(GameResources.categoryColorsDark[i]);
+            oppValueText.setTextColor(GameResources.categoryColorsDark[i]);
 
             // The height is a fixed 100 pixels.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100);
@@ -140,7 +140,7 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
             // Only the last row gets the closing rim, and its divider is hidden.
             if (i == 5) {
                 v.setBackgroundResource(R.drawable.rim_category_item_bottom_stroked);
-                mdivide.setVisibility(View.GONE);
+                dividerView.setVisibility(View.GONE);
             }
         }
 
@@ -151,37 +151,37 @@ public class StatisticFragment extends Fragment implements View.OnClickListener 
         for (int i = 0; i < 2; ++i) {
             v = LayoutInflater.from(getActivity()).inflate(R.layout.box_item_category_analysis, null);
             ((ImageView)v.findViewById(R.id.category_icon)).setImageResource(summaryIcons[i]);
-            TextView tvtname = (TextView)v.findViewById(R.id.lable_value);
-            TextView tvmy = (TextView)v.findViewById(R.id.my_value);
-            TextView tvop = (TextView)v.findViewById(R.id.opp_value);
-            View mdivide = v.findViewById(R.id.divide);
+            TextView labelText = (TextView)v.findViewById(R.id.lable_value);
+            TextView myValueText = (TextView)v.findViewById(R.id.my_value);
+            TextView oppValueText = (TextView)v.findViewById(R.id.opp_value);
+            View dividerView = v.findViewById(R.id.divide);
             if (myStatistic != null) {
                 if (i == 0) {
                     // Appending "" passes text; setText would read a bare int as a string resource
                     // id.
-                    tvmy.setText(myStatistic.getChallengesWon()+"");
+                    myValueText.setText(myStatistic.getChallengesWon()+"");
                 } else if (i == 1) {
-                    tvmy.setText(myStatistic.getCrownsWon()+"");
+                    myValueText.setText(myStatistic.getCrownsWon()+"");
                 }
             }
             if (opponentStatistic != null) {
                 if (i == 0) {
-                    tvop.setText(opponentStatistic.getChallengesWon()+"");
+                    oppValueText.setText(opponentStatistic.getChallengesWon()+"");
                 } else if (i == 1) {
-                    tvop.setText(opponentStatistic.getCrownsWon()+"");
+                    oppValueText.setText(opponentStatistic.getCrownsWon()+"");
                 }
             }
 
-            tvtname.setText(summaryLabels[i]);
-            tvmy.setTextColor(GameResources.categoryColorsDark[i]);
-            tvop.setTextColor(GameResources.categoryColorsDark[i]);
+            labelText.setText(summaryLabels[i]);
+            myValueText.setTextColor(GameResources.categoryColorsDark[i]);
+            oppValueText.setTextColor(GameResources.categoryColorsDark[i]);
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100);
             summaryLayout.addView(v, layoutParams);
 
             if (i == 1) {
                 v.setBackgroundResource(R.drawable.rim_category_item_bottom);
-                mdivide.setVisibility(View.GONE);
+                dividerView.setVisibility(View.GONE);
             }
         }
     }
