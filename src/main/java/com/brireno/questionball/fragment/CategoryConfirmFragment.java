@@ -96,7 +96,7 @@ public class CategoryConfirmFragment extends Fragment implements View.OnClickLis
 	@Override
 	public View onCreateView(LayoutInflater inflater,
 			ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2130903049, container, false);
+		View view = inflater.inflate(R.layout.category_confirmation_fragment, container, false);
 		respinButton = (Button) view.findViewById(R.id.respin_button);
 		playButton = (Button) view.findViewById(R.id.play_button);
 		categoryIcon = (ImageView) view.findViewById(R.id.category_icon);
@@ -124,7 +124,7 @@ public class CategoryConfirmFragment extends Fragment implements View.OnClickLis
 		if (v.equals(respinButton)) {
 			// With no spins left, the shop dialog opens instead of sending a request.
 			if (AppCache.getSpins(getActivity()) <= 0) {
-				(new NoRespinFragment()).show(getFragmentManager(), "shop_dialog");
+				new NoRespinFragment().show(getFragmentManager(), "shop_dialog");
 			} else {
 				progressBar.setVisibility(View.VISIBLE);
 				requestSpinAgain();
