@@ -3,6 +3,8 @@ package com.brireno.questionball.activity;
 import android.app.ProgressDialog;
 import android.widget.Toast;
 
+import com.brireno.questionball.R;
+
 class BlacklistSuccessRunnable implements Runnable {
 
     final BlacklistAddRunnable addRunnable;
@@ -18,7 +20,7 @@ class BlacklistSuccessRunnable implements Runnable {
         dialog.dismiss();
         // Dismisses the progress dialog before the toast; the message comes from a string resource
         // id.
-        Toast.makeText(addRunnable.activity.getApplicationContext(), 2131231117, Toast.LENGTH_SHORT).show();
+        Toast.makeText(addRunnable.activity.getApplicationContext(), R.string.Move_into_blacklist_success, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -3,6 +3,8 @@ package com.brireno.questionball.activity;
 import android.app.ProgressDialog;
 import android.widget.Toast;
 
+import com.brireno.questionball.R;
+
 /**
  * Run on the UI thread. Dismisses the progress dialog first, then shows a short toast through the
  * application context.
@@ -19,6 +21,6 @@ class DismissAndToastRunnable implements Runnable {
     @Override
     public void run() {
         dialog.dismiss();
-        Toast.makeText(callback.activity.getApplicationContext(), 2131231118, Toast.LENGTH_SHORT).show();
+        Toast.makeText(callback.activity.getApplicationContext(), R.string.Move_into_blacklist_failure, Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.brireno.questionball.R;
 import com.brireno.questionball.app.BaseActivity;
 import com.brireno.questionball.d.ApiRequest;
 import com.mn.tiger.annotation.ViewInject;
@@ -14,19 +15,19 @@ import com.mn.tiger.widget.TGImageButton;
 import com.mn.tiger.widget.TGNavigationBar;
 
 public class FeedBackActivity extends BaseActivity implements View.OnClickListener {
-	@ViewInject(id = 2131361814)
+	@ViewInject(id = R.id.progressBar1)
 	ProgressBar progressBar;
 
-	@ViewInject(id = 2131362035)
+	@ViewInject(id = R.id.feed_back_edit)
 	EditText contentInput;
 
 	String content;
 
 	@Override
 	protected void setupNavigationBar(TGNavigationBar navBar) {
-		navBar.setBackgroundColor(getResources().getColor(2131099680));
+		navBar.setBackgroundColor(getResources().getColor(R.color.orange));
 		ImageView logo = new ImageView(this);
-		logo.setImageResource(2130837796);
+		logo.setImageResource(R.drawable.icon_title_logo);
 		navBar.getMiddleNaviLayout().addView(logo);
 
 		TGImageButton confirmBtn = new TGImageButton(this);
@@ -35,7 +36,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 		navBar.setRightNaviButton(confirmBtn);
 
 		TGImageButton backBtn = new TGImageButton(this);
-		backBtn.setImageResource(2130837790);
+		backBtn.setImageResource(R.drawable.icon_title_back);
 		navBar.setLeftNaviButton(backBtn);
 		backBtn.setOnClickListener(new FinishClickListener(this));
 		confirmBtn.setOnClickListener(this);
@@ -44,7 +45,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903098);
+		setContentView(R.layout.layout_feedback);
 		ViewInjector.inject(this, this);
 	}
 

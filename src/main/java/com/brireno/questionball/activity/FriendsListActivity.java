@@ -43,11 +43,11 @@ public class FriendsListActivity extends BaseActivity implements
 
 	@Override
 	protected void setupNavigationBar(TGNavigationBar navBar) {
-		navBar.setBackgroundColor(getResources().getColor(2131099680));
+		navBar.setBackgroundColor(getResources().getColor(R.color.orange));
 		navBar.setMiddleText("好友");
 		navBar.getMiddleTextView().setTextColor(0xFFFFFFFF);
 		TGImageButton backBtn = new TGImageButton(this);
-		backBtn.setImageResource(2130837790);
+		backBtn.setImageResource(R.drawable.icon_title_back);
 		navBar.setLeftNaviButton(backBtn);
 		backBtn.setOnClickListener(new FinishClickListener(this));
 	}
@@ -66,7 +66,7 @@ public class FriendsListActivity extends BaseActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903076);
+		setContentView(R.layout.friend_list_fragment);
 		ViewInjector.inject(this, this);
 		progressBar.setVisibility(View.VISIBLE);
 		adapter = new FriendsAdapter(this);

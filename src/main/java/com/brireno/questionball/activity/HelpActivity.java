@@ -37,11 +37,11 @@ public class HelpActivity extends BaseActivity implements View.OnClickListener {
 
 	@Override
 	protected void setupNavigationBar(TGNavigationBar navBar) {
-		navBar.setBackgroundColor(getResources().getColor(2131099680));
+		navBar.setBackgroundColor(getResources().getColor(R.color.orange));
 		navBar.setMiddleText("帮助");
 		navBar.getMiddleTextView().setTextColor(0xFFFFFFFF);
 		TGImageButton backBtn = new TGImageButton(this);
-		backBtn.setImageResource(2130837790);
+		backBtn.setImageResource(R.drawable.icon_title_back);
 		navBar.setLeftNaviButton(backBtn);
 		backBtn.setOnClickListener(new HelpCloseListener(this));
 	}
@@ -88,7 +88,7 @@ public class HelpActivity extends BaseActivity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903099);
+		setContentView(R.layout.layout_help);
 		ViewInjector.inject(this, this);
 		aboutView.setOnClickListener(this);
 		feedbackView.setOnClickListener(this);

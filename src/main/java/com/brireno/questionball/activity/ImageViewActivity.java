@@ -49,7 +49,7 @@ public class ImageViewActivity extends BaseActivity {
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		setNavigationBarVisible(false);
-		setContentView(2130903047);
+		setContentView(R.layout.activity_imageview);
 		imageView = (TouchImageView) findViewById(R.id.attached_image);
 		progressBar = (ProgressBar) findViewById(R.id.pb);
 		Intent intent = getIntent();

@@ -27,9 +27,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
 	@Override
 	protected void setupNavigationBar(TGNavigationBar navBar) {
-		navBar.setBackgroundColor(getResources().getColor(2131099680));
+		navBar.setBackgroundColor(getResources().getColor(R.color.orange));
 		ImageView logo = new ImageView(this);
-		logo.setImageResource(2130837796);
+		logo.setImageResource(R.drawable.icon_title_logo);
 		navBar.getMiddleNaviLayout().addView(logo);
 
 		TGImageButton confirmBtn = new TGImageButton(this);
@@ -47,7 +47,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 				progressBar.setVisibility(View.VISIBLE);
 				checkAccount();
 			} else {
-				Toast.makeText(this, 2131230985,
+				Toast.makeText(this, R.string.email_wrong_tips,
 						Toast.LENGTH_LONG).show();
 			}
 
@@ -58,7 +58,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903100);
+		setContentView(R.layout.layout_login);
 		ViewInjector.inject(this, this);
 	}
 
