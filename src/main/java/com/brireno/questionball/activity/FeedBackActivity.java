@@ -1,5 +1,6 @@
 package com.brireno.questionball.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -32,7 +33,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 
 		TGImageButton confirmBtn = new TGImageButton(this);
 		confirmBtn.setText("完成");
-		confirmBtn.setTextColor(0xFFFFFFFF);
+		confirmBtn.setTextColor(Color.WHITE);
 		navBar.setRightNaviButton(confirmBtn);
 
 		TGImageButton backBtn = new TGImageButton(this);

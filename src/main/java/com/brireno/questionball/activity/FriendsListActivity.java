@@ -1,5 +1,6 @@
 package com.brireno.questionball.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextWatcher;
 import android.view.View;
@@ -45,7 +46,7 @@ public class FriendsListActivity extends BaseActivity implements
 	protected void setupNavigationBar(TGNavigationBar navBar) {
 		navBar.setBackgroundColor(getResources().getColor(R.color.orange));
 		navBar.setMiddleText("好友");
-		navBar.getMiddleTextView().setTextColor(0xFFFFFFFF);
+		navBar.getMiddleTextView().setTextColor(Color.WHITE);
 		TGImageButton backBtn = new TGImageButton(this);
 		backBtn.setImageResource(R.drawable.icon_title_back);
 		navBar.setLeftNaviButton(backBtn);

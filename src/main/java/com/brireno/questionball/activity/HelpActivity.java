@@ -1,6 +1,7 @@
 package com.brireno.questionball.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -39,7 +40,7 @@ public class HelpActivity extends BaseActivity implements View.OnClickListener {
 	protected void setupNavigationBar(TGNavigationBar navBar) {
 		navBar.setBackgroundColor(getResources().getColor(R.color.orange));
 		navBar.setMiddleText("帮助");
-		navBar.getMiddleTextView().setTextColor(0xFFFFFFFF);
+		navBar.getMiddleTextView().setTextColor(Color.WHITE);
 		TGImageButton backBtn = new TGImageButton(this);
 		backBtn.setImageResource(R.drawable.icon_title_back);
 		navBar.setLeftNaviButton(backBtn);

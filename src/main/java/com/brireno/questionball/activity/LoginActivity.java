@@ -1,5 +1,6 @@
 package com.brireno.questionball.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -34,7 +35,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
 		TGImageButton confirmBtn = new TGImageButton(this);
 		confirmBtn.setText("完成");
-		confirmBtn.setTextColor(0xFFFFFFFF);
+		confirmBtn.setTextColor(Color.WHITE);
 		navBar.setRightNaviButton(confirmBtn);
 		confirmBtn.setOnClickListener(this);
 	}

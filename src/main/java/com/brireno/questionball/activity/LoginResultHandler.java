@@ -22,7 +22,7 @@ class LoginResultHandler extends Handler {
 		switch (msg.what) {
 			case 0: {                     
               HashMap loginInfo = (HashMap)msg.obj;
-              Toast.makeText(this.activity, "登录成功", 1).show();
+              Toast.makeText(this.activity, "登录成功", Toast.LENGTH_LONG).show();
               // The user info keys differ per platform
               if (this.activity.sinaLogin) {
                   this.activity.openId = loginInfo.get("id").toString();

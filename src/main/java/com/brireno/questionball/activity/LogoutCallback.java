@@ -45,7 +45,7 @@ class LogoutCallback extends ApiCallback<Void> {
          sinaWeibo.removeAccount();
          // Clear the task and go back to the start screen
          Intent localIntent = new Intent();
-         localIntent.addFlags(268468224);
+         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          localIntent.setClass(this.activity, StartActivity.class);
          this.activity.startActivity(localIntent);
          this.activity.finish();

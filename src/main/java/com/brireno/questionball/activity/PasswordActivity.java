@@ -1,6 +1,7 @@
 package com.brireno.questionball.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -105,7 +106,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
         TGImageButton doneButton = new TGImageButton(this);
         doneButton.setText("完成");
-        doneButton.setTextColor(0xFFFFFFFF);
+        doneButton.setTextColor(Color.WHITE);
         bar.setRightNaviButton(doneButton);
         doneButton.setOnClickListener(this);
 
