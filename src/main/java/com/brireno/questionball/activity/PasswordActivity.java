@@ -53,7 +53,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
         ApiRequest<Void> request = new ApiRequest<Void>();
         request.addParam("email", email);
         request.execute(this, "http://api.trivia.example/trivia/user/password/reset", Void.class,
-                new PasswordBindCallback(this, this));
+                new PasswordResetCallback(this, this));
 
     }
 

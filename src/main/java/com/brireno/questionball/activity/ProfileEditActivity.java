@@ -111,7 +111,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 		}
 	}
 	
-	PlatformActionListener platformListener = new ShareAuthListener2(
+	PlatformActionListener platformListener = new ProfileEditAuthListener(
 			this);
 
 	@Override
@@ -153,7 +153,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 			request.addParam("sinaOpenId", sinaOpenId);
 		}
 		request.execute(ProfileEditActivity.this, url, User.class,
-				new ProfileFollowToggleCallback(this, this, binding));
+				new ProfileWeiboBindCallback(this, this, binding));
 	}
 	
 	Handler handler = new ProfileEditAuthHandler(this);

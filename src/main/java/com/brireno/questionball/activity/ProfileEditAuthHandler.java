@@ -8,7 +8,7 @@ import android.widget.Toast;
 import java.util.HashMap;
 
 /**
- * Handles the authorization results sent by ShareAuthListener2.
+ * Handles the authorization results sent by ProfileEditAuthListener.
  */
 class ProfileEditAuthHandler extends Handler {
 	final ProfileEditActivity activity;

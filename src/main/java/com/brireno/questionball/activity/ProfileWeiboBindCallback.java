@@ -10,7 +10,7 @@ import com.brireno.questionball.d.ApiResponse;
 import com.brireno.questionball.data.User;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
-class ProfileFollowToggleCallback extends ApiCallback<User> {
+class ProfileWeiboBindCallback extends ApiCallback<User> {
 	final ProfileEditActivity activity;
 	/**
 	 * Mode 0 (unbound) shows the blue bind button; any other value (bound) the red unbind button,
@@ -18,7 +18,7 @@ class ProfileFollowToggleCallback extends ApiCallback<User> {
 	 */
 	private final int mode; 
 
-	ProfileFollowToggleCallback(ProfileEditActivity activity, Context context, int mode) {
+	ProfileWeiboBindCallback(ProfileEditActivity activity, Context context, int mode) {
 		super(context);
 		this.activity = activity;
 		this.mode = mode;

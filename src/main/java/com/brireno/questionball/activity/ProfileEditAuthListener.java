@@ -11,10 +11,10 @@ import java.util.HashMap;
  * Forwards ShareSDK results to the activity handler: what -1 for error or cancel, what 0 with the
  * user info map.
  */
-class ShareAuthListener2 implements PlatformActionListener {
+class ProfileEditAuthListener implements PlatformActionListener {
 	final ProfileEditActivity activity;
 
-	ShareAuthListener2(ProfileEditActivity activity) {
+	ProfileEditAuthListener(ProfileEditActivity activity) {
 		this.activity = activity;
 	}
 
@@ -27,11 +27,11 @@ class ShareAuthListener2 implements PlatformActionListener {
 	@Override
 	public void onComplete(Platform platform, int action, HashMap<String, Object> userInfo) {
 		// 获取用户资料
-		Message msg2 = new Message();
+		Message msg = new Message();
 		// The handler casts obj back to a HashMap and reads its "id" entry.
-		msg2.obj = userInfo;
-		msg2.what = 0;
-		activity.handler.sendMessage(msg2);
+		msg.obj = userInfo;
+		msg.what = 0;
+		activity.handler.sendMessage(msg);
 	}
 
 	@Override

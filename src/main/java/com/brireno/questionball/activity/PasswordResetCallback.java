@@ -10,11 +10,11 @@ import com.brireno.questionball.data.GameData;
 import com.brireno.questionball.fragment.EventDialogFragment;
 import com.mn.tiger.request.receiver.TGHttpResult;
 
-class PasswordBindCallback extends ApiCallback<Void> {
+class PasswordResetCallback extends ApiCallback<Void> {
 
 	final PasswordActivity activity;
 
-	PasswordBindCallback(PasswordActivity activity, Context context) {
+	PasswordResetCallback(PasswordActivity activity, Context context) {
 		super(context);
 		this.activity = activity;
 	}
