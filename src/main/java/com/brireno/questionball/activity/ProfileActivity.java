@@ -128,7 +128,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 	ProgressBar loadingProgress;
 	@ViewInject(id=R.id.content_view)
 	View contentView;
-	User user2;
+	User profileUser;
 
 	int userId;
 
@@ -145,23 +145,23 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 		} else {
 			contentView.setVisibility(View.INVISIBLE);
 			loadingProgress.setVisibility(View.VISIBLE);
-			TGImageButton s = new TGImageButton(this);
-			s.setImageResource(R.drawable.icon_chat);
-			getNavigationBar().setRightNaviButton(s);
-			s.setOnClickListener(new ProfileChatClickListener(this));
+			TGImageButton chatButton = new TGImageButton(this);
+			chatButton.setImageResource(R.drawable.icon_chat);
+			getNavigationBar().setRightNaviButton(chatButton);
+			chatButton.setOnClickListener(new ProfileChatClickListener(this));
 		}
 		loadUser();
 	}
 
 	@Override
-	protected void setupNavigationBar(TGNavigationBar s) {
-		s.setBackgroundColor(getResources().getColor(R.color.blue_600));
-		s.setMiddleText("个人主页");
-		s.getMiddleTextView().setTextColor(Color.WHITE);
-		TGImageButton s1 = new TGImageButton(this);
-		s1.setImageResource(R.drawable.icon_arrow_back);
-		s.setLeftNaviButton(s1);
-		s1.setOnClickListener(new ProfileCloseListener(this));
+	protected void setupNavigationBar(TGNavigationBar navBar) {
+		navBar.setBackgroundColor(getResources().getColor(R.color.blue_600));
+		navBar.setMiddleText("个人主页");
+		navBar.getMiddleTextView().setTextColor(Color.WHITE);
+		TGImageButton backButton = new TGImageButton(this);
+		backButton.setImageResource(R.drawable.icon_arrow_back);
+		navBar.setLeftNaviButton(backButton);
+		backButton.setOnClickListener(new ProfileCloseListener(this));
 	}	
 	
 	@Override
@@ -178,7 +178,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	void bindProfile(User user) {
-		user2 = user;
+		profileUser = user;
 		contentView.setVisibility(View.VISIBLE);
 		boolean anotherFlag = true;
 		User me = AppCache.getUser(this);
@@ -275,16 +275,16 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 			countText.setText("答题数：" + count);
 		}
 		
-		HashMap<String, String> map = user.getPerformance();
-		if (map != null){
-			winCountText.setText(map.get("winCount"));
-			lostCountText.setText(map.get("lostCount"));
-			resignedRateText.setText(map.get("resignedRate"));
+		HashMap<String, String> performance = user.getPerformance();
+		if (performance != null){
+			winCountText.setText(performance.get("winCount"));
+			lostCountText.setText(performance.get("lostCount"));
+			resignedRateText.setText(performance.get("resignedRate"));
 		}
-		HashMap<String, Integer> map2 = user.getChallengePerformance();
-		if (map2 != null) {
-			int winCount = map2.get("winCount");
-			int lostCount = map2.get("lostCount");
+		HashMap<String, Integer> challengePerformance = user.getChallengePerformance();
+		if (challengePerformance != null) {
+			int winCount = challengePerformance.get("winCount");
+			int lostCount = challengePerformance.get("lostCount");
 			challengeWinText.setText(winCount + "");
 			challengeLostText.setText(lostCount + "");
 			int progress = 0;
@@ -295,10 +295,10 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 			challengeRecordText.setText("随机挑战记录：" + (winCount + lostCount));
 		}
 		
-		HashMap<String, Integer> map3 = user.getChallengeFriendPerformance();
-		if (map3 != null) {
-			int winCount = map3.get("winCount");
-			int lostCount = map3.get("lostCount");
+		HashMap<String, Integer> friendPerformance = user.getChallengeFriendPerformance();
+		if (friendPerformance != null) {
+			int winCount = friendPerformance.get("winCount");
+			int lostCount = friendPerformance.get("lostCount");
 			friendWinText.setText(winCount + "");
 			friendLostText.setText(lostCount + "");
 			int progress = 0;

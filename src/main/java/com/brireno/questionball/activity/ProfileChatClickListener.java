@@ -16,8 +16,8 @@ class ProfileChatClickListener implements View.OnClickListener {
 		// chat with others
         Intent intent = new Intent();
         intent.setClass(activity, ChatActivity.class);
-        // Passes user2 to the chat screen as the user extra.
-        intent.putExtra("user", activity.user2);
+        // Passes profileUser to the chat screen as the user extra.
+        intent.putExtra("user", activity.profileUser);
         activity.startActivity(intent);
 	}
 

@@ -68,20 +68,20 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 	}
 	
 	@Override
-	protected void setupNavigationBar(TGNavigationBar s) {
-		s.setBackgroundColor(getResources().getColor(R.color.blue_600));
-		s.setMiddleText("账户与安全");
-		s.getMiddleTextView().setTextColor(Color.WHITE);
-		TGImageButton s1 = new TGImageButton(this);
-		s1.setText("保存");
-		s1.setTextColor(Color.WHITE);
-		s.setRightNaviButton(s1);
-		s1.setOnClickListener(this);
+	protected void setupNavigationBar(TGNavigationBar navBar) {
+		navBar.setBackgroundColor(getResources().getColor(R.color.blue_600));
+		navBar.setMiddleText("账户与安全");
+		navBar.getMiddleTextView().setTextColor(Color.WHITE);
+		TGImageButton saveButton = new TGImageButton(this);
+		saveButton.setText("保存");
+		saveButton.setTextColor(Color.WHITE);
+		navBar.setRightNaviButton(saveButton);
+		saveButton.setOnClickListener(this);
 		
-		TGImageButton s2 = new TGImageButton(this);
-		s2.setImageResource(R.drawable.icon_arrow_back);
-		s.setLeftNaviButton(s2);
-		s2.setOnClickListener(new ProfileEditCloseListener(this));
+		TGImageButton backButton = new TGImageButton(this);
+		backButton.setImageResource(R.drawable.icon_arrow_back);
+		navBar.setLeftNaviButton(backButton);
+		backButton.setOnClickListener(new ProfileEditCloseListener(this));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class ProfileEditActivity extends BaseActivity implements View.OnClickLis
 			url = URL_BIND_WEIBO;
 			request.addParam("sinaOpenId", sinaOpenId);
 		}
-		request.execute(ProfileEditActivity.this, url, User.class,
+		request.execute(this, url, User.class,
 				new ProfileWeiboBindCallback(this, this, binding));
 	}
 	

@@ -69,7 +69,7 @@ public class FriendsTest {
         app.until(() -> AppCache.getLive(context).getQuantity() > 0);
         ProfileActivity profile = (ProfileActivity) app.start(new Intent(context, ProfileActivity.class)
                 .putExtra("user_id", bob.getUid()));
-        app.until(() -> profile.user2 != null);
+        app.until(() -> profile.profileUser != null);
 
         profile.followButton.performClick();
         app.until(() -> profile.friendFlag == 1);
