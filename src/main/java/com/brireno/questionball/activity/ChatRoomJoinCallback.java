@@ -23,8 +23,8 @@ class ChatRoomJoinCallback implements EMValueCallBack<EMChatRoom> {
     }
 
     @Override
-    public void onError(int i, String s) {
-        EMLog.d("ChatActivity", "join room failure : " + i);
+    public void onError(int code, String message) {
+        EMLog.d("ChatActivity", "join room failure : " + code);
         // finish() runs right away, while the dismiss is only posted, so it may run after the
         // activity has begun finishing.
         activity.runOnUiThread(new RoomJoinFailureRunnable(this, dialog));

@@ -14,7 +14,7 @@ class FinishClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramAnonymousView) {
+    public void onClick(View view) {
         activity.finish();
     }
 }

@@ -18,34 +18,34 @@ import com.mn.tiger.request.receiver.TGHttpResult;
 class LoginProfileCallback extends ApiCallback<ProfileData> {
 	final StartActivity activity;
 
-	LoginProfileCallback(StartActivity paramStartActivity, Context paramContext) {
-		super(paramContext);
-		this.activity=paramStartActivity;
+	LoginProfileCallback(StartActivity activity, Context context) {
+		super(context);
+		this.activity=activity;
 	}
 
 	@Override
-	public void onResult(int paramInt, String paramString, TGHttpResult paramAnonymousTGHttpResult) {
+	public void onResult(int status, String msg, TGHttpResult result) {
 		this.activity.loadingBar.setVisibility(View.GONE);
 		// The server's message from the ApiResponse, or the network error when no reply came, is
 		// shown and the login screen stays.
-		ApiResponse localApiResponse = (ApiResponse)paramAnonymousTGHttpResult.getObjectResult();
-		String localapiResponsem = localApiResponse != null ? localApiResponse.message
+		ApiResponse response = (ApiResponse)result.getObjectResult();
+		String message = response != null ? response.message
 				: this.activity.getString(R.string.network_err);
-		this.activity.showCustomDialog(localapiResponsem);
+		this.activity.showCustomDialog(message);
 	}
 
 	@Override
-	public void onSuccess(ProfileData paramProfileData, TGHttpResult paramAnonymousTGHttpResult) {
+	public void onSuccess(ProfileData data, TGHttpResult result) {
 		this.activity.loadingBar.setVisibility(View.GONE);
 		// Null profile data only hides the spinner. The login screen stays.
-		if (paramProfileData != null) {
-			User localUser = paramProfileData.getUser();
+		if (data != null) {
+			User user = data.getUser();
 			// The user is cached first, so SplashNavigationRunnable goes straight to MainActivity
 			// on later starts.
-			AppCache.setUser(this.activity, localUser);
+			AppCache.setUser(this.activity, user);
 			// Chat login is asynchronous and its outcome is only logged. MainActivity opens
 			// without waiting, even if chat login fails.
-			EMChatManager.getInstance().login(localUser.getJimUserName(), localUser.getJimPassword(), new EMCallBack(){
+			EMChatManager.getInstance().login(user.getJimUserName(), user.getJimPassword(), new EMCallBack(){
 
 				@Override
 				public void onError(int code, String message) {
@@ -63,11 +63,11 @@ class LoginProfileCallback extends ApiCallback<ProfileData> {
 				}
 				
 			});
-			Intent localIntent = new Intent();
+			Intent intent = new Intent();
 			// The profile is passed under the "game_data" key.
-			localIntent.putExtra("game_data", paramProfileData);
-			localIntent.setClass(this.activity, MainActivity.class);
-			this.activity.startActivity(localIntent);
+			intent.putExtra("game_data", data);
+			intent.setClass(this.activity, MainActivity.class);
+			this.activity.startActivity(intent);
 			this.activity.finish();
 		}
 	}

@@ -12,8 +12,8 @@ import java.util.HashMap;
 class LoginResultHandler extends Handler {
 	final StartActivity activity;
 
-	LoginResultHandler(StartActivity paramStartActivity) {
-		this.activity=paramStartActivity;
+	LoginResultHandler(StartActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override

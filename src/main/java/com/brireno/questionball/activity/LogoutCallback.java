@@ -17,24 +17,24 @@ import com.mn.tiger.request.receiver.TGHttpResult;
 class LogoutCallback extends ApiCallback<Void> {
 	final SettingActivity activity;
 
-	LogoutCallback(SettingActivity paramSettingActivity, Context ctx) {
+	LogoutCallback(SettingActivity activity, Context ctx) {
 		super(ctx);
-		this.activity=paramSettingActivity;
+		this.activity=activity;
 	}
 
 	@Override
-	public void onResult(int paramInt, String paramString, TGHttpResult paramAnonymousTGHttpResult) {
+	public void onResult(int status, String msg, TGHttpResult result) {
 		// A failure keeps the session and shows the server's message, or the network error when no
 		// reply came.
 		this.activity.loadingBar.setVisibility(View.GONE);
-		ApiResponse localApiResponse = (ApiResponse)paramAnonymousTGHttpResult.getObjectResult();
-		String localapiResponsem = localApiResponse != null ? localApiResponse.message
+		ApiResponse response = (ApiResponse)result.getObjectResult();
+		String message = response != null ? response.message
 				: this.activity.getString(R.string.network_err);
-		this.activity.showCustomDialog(localapiResponsem);
+		this.activity.showCustomDialog(message);
 	}
 
 	@Override
-	public void onSuccess(Void paramVoid, TGHttpResult paramAnonymousTGHttpResult) {
+	public void onSuccess(Void data, TGHttpResult result) {
 
          this.activity.loadingBar.setVisibility(View.GONE);
          // The local session is cleared first, then the stored Weibo account is removed, before
@@ -44,10 +44,10 @@ class LogoutCallback extends ApiCallback<Void> {
          Platform sinaWeibo = ShareSDK.getPlatform(this.activity, SinaWeibo.NAME);
          sinaWeibo.removeAccount();
          // Clear the task and go back to the start screen
-         Intent localIntent = new Intent();
-         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-         localIntent.setClass(this.activity, StartActivity.class);
-         this.activity.startActivity(localIntent);
+         Intent intent = new Intent();
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+         intent.setClass(this.activity, StartActivity.class);
+         this.activity.startActivity(intent);
          this.activity.finish();
 	}
 }

@@ -34,12 +34,12 @@ class PasswordLoginCallback extends ApiCallback<ProfileData> {
 		activity.loadingBar.setVisibility(View.GONE);
 
 		ApiResponse response = (ApiResponse) result.getObjectResult();
-		String msgz = response != null ? response.message : activity.getString(R.string.network_err);
+		String message = response != null ? response.message : activity.getString(R.string.network_err);
 
 		GameData.Event event = new GameData.Event();
 		event.setType(4);
 		event.setTitle("");
-		event.setMessage(msgz);
+		event.setMessage(message);
 		EventDialogFragment df = new EventDialogFragment();
 		df.setEvent(event);
 		df.show(activity.getSupportFragmentManager(), "custom_dialog");

@@ -30,9 +30,9 @@ class PasswordSignInCallback extends ApiCallback<ProfileData> {
 		activity.loadingBar.setVisibility(View.GONE);
 
 		ApiResponse response = (ApiResponse) result.getObjectResult();
-		String msgz = response != null ? response.message : activity.getString(R.string.network_err);
+		String message = response != null ? response.message : activity.getString(R.string.network_err);
 
-		activity.showCustomDialog(msgz);
+		activity.showCustomDialog(message);
 	}
 
 	/**

@@ -7,8 +7,8 @@ import com.brireno.questionball.fragment.DialogActionListener;
 class ProfileEditListener implements DialogActionListener {
 	final SettingActivity activity;
 
-	ProfileEditListener(SettingActivity paramSettingActivity) {
-		this.activity=paramSettingActivity;
+	ProfileEditListener(SettingActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override
@@ -17,11 +17,11 @@ class ProfileEditListener implements DialogActionListener {
 
 	@Override
 	public void onConfirm() {
-		 Intent localIntent = new Intent();
-         localIntent.setClass(this.activity, ProfileEditActivity.class);
+		 Intent intent = new Intent();
+         intent.setClass(this.activity, ProfileEditActivity.class);
          // The result returns to SettingActivity with request code 100. log_out_flag is always
          // sent as true from here.
-         localIntent.putExtra("log_out_flag", true);
-         this.activity.startActivityForResult(localIntent, 100);
+         intent.putExtra("log_out_flag", true);
+         this.activity.startActivityForResult(intent, 100);
 	}
 }

@@ -14,30 +14,30 @@ import java.util.HashMap;
 class SaveSettingCallback extends ApiCallback<Void> {
 	final SettingActivity activity;
 
-	SaveSettingCallback(SettingActivity paramSettingActivity, Context paramContext) {
-		super(paramContext);
-		this.activity=paramSettingActivity;
+	SaveSettingCallback(SettingActivity activity, Context context) {
+		super(context);
+		this.activity=activity;
 	}
 
 	@Override
-	public void onResult(int paramInt, String paramString, TGHttpResult paramAnonymousTGHttpResult) {
+	public void onResult(int status, String msg, TGHttpResult result) {
 		this.activity.loadingBar.setVisibility(View.GONE);
 		// The message from the server's ApiResponse is shown unchanged; with no reply, the network
 		// error.
-		ApiResponse localApiResponse = (ApiResponse)paramAnonymousTGHttpResult.getObjectResult();
-		String localapiResponsem = localApiResponse != null ? localApiResponse.message
+		ApiResponse response = (ApiResponse)result.getObjectResult();
+		String message = response != null ? response.message
 				: this.activity.getString(R.string.network_err);
-		this.activity.showCustomDialog(localapiResponsem);
+		this.activity.showCustomDialog(message);
 	}
 
 	@Override
-	public void onSuccess(Void paramVoid, TGHttpResult paramAnonymousTGHttpResult) {
+	public void onSuccess(Void data, TGHttpResult result) {
 		// The cached user changes only after the server accepts, so local settings match what was
 		// saved. soundState and state take the activity's current sound and push values.
-		HashMap<String, Integer> localHashMap = new HashMap<String, Integer>();
-		localHashMap.put("soundState", this.activity.soundEnabled);
-		localHashMap.put("state", this.activity.pushEnabled);
-		this.activity.user.setSetting(localHashMap);
+		HashMap<String, Integer> setting = new HashMap<String, Integer>();
+		setting.put("soundState", this.activity.soundEnabled);
+		setting.put("state", this.activity.pushEnabled);
+		this.activity.user.setSetting(setting);
 		AppCache.setUser(this.activity, this.activity.user);
 	}
 }

@@ -8,12 +8,12 @@ import android.view.View;
 class SettingCloseListener implements View.OnClickListener {
     final SettingActivity activity;
 
-	SettingCloseListener(SettingActivity paramSettingActivity) {
-		this.activity=paramSettingActivity;
+	SettingCloseListener(SettingActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override
-	public void onClick(View paramAnonymousView) {
+	public void onClick(View view) {
 		this.activity.finish();
 	}
 }

@@ -15,27 +15,27 @@ import java.util.HashMap;
 class ShareLoginListener implements PlatformActionListener {
 	final StartActivity activity;
 
-	ShareLoginListener(StartActivity paramStartActivity) {
-		this.activity=paramStartActivity;
+	ShareLoginListener(StartActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override
-	public void onCancel(Platform paramAnonymousPlatform, int paramAnonymousInt) {
+	public void onCancel(Platform platform, int action) {
 		activity.handler.sendEmptyMessage(-1);
 	}
 
 	@Override
-	public void onComplete(Platform paramAnonymousPlatform, int paramAnonymousInt, HashMap<String, Object> paramAnonymousHashMap) {
+	public void onComplete(Platform platform, int action, HashMap<String, Object> userInfo) {
 		Message msg = new Message();
-		msg.obj = paramAnonymousHashMap;
+		msg.obj = userInfo;
 		msg.what = 0;
 		activity.handler.sendMessage(msg);
 	}
 
 	@Override
-	public void onError(Platform paramAnonymousPlatform, int paramAnonymousInt, Throwable paramAnonymousThrowable) {
+	public void onError(Platform platform, int action, Throwable throwable) {
 		activity.handler.sendEmptyMessage(-1);
-		paramAnonymousThrowable.printStackTrace();
+		throwable.printStackTrace();
 	}
 	
 }

@@ -11,8 +11,8 @@ import com.brireno.questionball.app.AppCache;
 class SplashNavigationRunnable implements Runnable {
 	final SplashActivity activity;
 
-	SplashNavigationRunnable(SplashActivity paramSplashActivity) {
-		this.activity=paramSplashActivity;
+	SplashNavigationRunnable(SplashActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override
@@ -20,14 +20,14 @@ class SplashNavigationRunnable implements Runnable {
 		this.activity.soundManager.playSound(1);
 		// A cached user goes straight to the main screen
 		 if (AppCache.getUser(this.activity) != null) {
-             Intent localIntent = new Intent();
-             localIntent.setClass(this.activity, MainActivity.class);
-             this.activity.startActivity(localIntent);
+             Intent intent = new Intent();
+             intent.setClass(this.activity, MainActivity.class);
+             this.activity.startActivity(intent);
              this.activity.finish();
 		 } else {
-          Intent localIntent = new Intent();
-          localIntent.setClass(this.activity, StartActivity.class);
-          this.activity.startActivity(localIntent);
+          Intent intent = new Intent();
+          intent.setClass(this.activity, StartActivity.class);
+          this.activity.startActivity(intent);
           this.activity.finish();
 		 }
 	}

@@ -10,23 +10,23 @@ class WebViewChromeClient extends WebChromeClient {
 
 	final WebViewActivity activity;
 
-	WebViewChromeClient(WebViewActivity paramWebViewActivity) {
-		activity = paramWebViewActivity;
+	WebViewChromeClient(WebViewActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onProgressChanged(WebView webview, int progress) {
-		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+		DisplayMetrics metrics = new DisplayMetrics();
 
-		this.activity.getWindowManager().getDefaultDisplay().getMetrics(localDisplayMetrics);
+		this.activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		// Progress bar width grows with the load percentage of the screen width
-		int i = localDisplayMetrics.widthPixels;
+		int screenWidth = metrics.widthPixels;
 		// Integer division: a 1080 px screen gives 10 px per percent, so 45% is 450 px wide. The
 		// remainder is dropped, so 1079 px also gives 10 px.
-		int j = i / 100;
-		ViewGroup.LayoutParams localLayoutParams = this.activity.loadingView.getLayoutParams();
-		localLayoutParams.width = (j * progress);
-		this.activity.loadingView.setLayoutParams(localLayoutParams);
+		int pixelsPerPercent = screenWidth / 100;
+		ViewGroup.LayoutParams layoutParams = this.activity.loadingView.getLayoutParams();
+		layoutParams.width = (pixelsPerPercent * progress);
+		this.activity.loadingView.setLayoutParams(layoutParams);
 		// The bar hides at 100 and shows again for any later load.
 		if (progress == 100) {
 			this.activity.loadingView.setVisibility(View.GONE);

@@ -8,14 +8,14 @@ import android.webkit.WebViewClient;
 class WebViewPageClient extends WebViewClient {
     final WebViewActivity activity;
 
-    WebViewPageClient(WebViewActivity paramWebViewActivity) {
-        this.activity = paramWebViewActivity;
+    WebViewPageClient(WebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap) {
-        Log.d("WebViewActivity", paramString);
-        super.onPageStarted(paramWebView, paramString, paramBitmap);
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        Log.d("WebViewActivity", url);
+        super.onPageStarted(view, url, favicon);
     }
 
     /**
@@ -23,8 +23,8 @@ class WebViewPageClient extends WebViewClient {
      * another app.
      */
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webview, String paramString) {
-        webview.loadUrl(paramString);
+    public boolean shouldOverrideUrlLoading(WebView webview, String url) {
+        webview.loadUrl(url);
         return true;
     }
 }
