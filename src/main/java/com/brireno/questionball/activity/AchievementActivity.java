@@ -1,6 +1,5 @@
 package com.brireno.questionball.activity;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -58,7 +57,7 @@ public class AchievementActivity extends BaseActivity implements OnClickListener
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        SharedPreferences sharedPref = PrefsHelper.getPreferences(this, Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = PrefsHelper.getPreferences(this, 0);
         // A missing "grid_flag" preference falls back to the grid view. Read before super.onCreate,
         // which dresses the bar with the toggle's icon.
         gridFlag = sharedPref.getInt("grid_flag", 1);
@@ -73,13 +72,13 @@ public class AchievementActivity extends BaseActivity implements OnClickListener
         // Both fragments are created, but only the one matching gridFlag goes into content_layout
         // here.
         if (gridFlag == 1) {
-            FragmentTransaction trans1 = getSupportFragmentManager().beginTransaction();
-            trans1.add(R.id.content_layout, gridFragment);
-            trans1.commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.content_layout, gridFragment);
+            transaction.commit();
         } else {
-            FragmentTransaction trans2 = getSupportFragmentManager().beginTransaction();
-            trans2.add(R.id.content_layout, listFragment);
-            trans2.commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.content_layout, listFragment);
+            transaction.commit();
         }
     }
 }

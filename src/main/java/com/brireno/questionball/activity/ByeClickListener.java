@@ -15,9 +15,8 @@ class ByeClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		Toast toast = Toast.makeText(activity.getApplicationContext(), "bye",
-				Toast.LENGTH_LONG);
-		toast.show();
+		Toast.makeText(activity.getApplicationContext(), "bye",
+				Toast.LENGTH_LONG).show();
 	}
 
 }

@@ -34,8 +34,7 @@ public class ImageViewActivity extends BaseActivity {
 		builder.setCancelable(false);
 		builder.setPositiveButton("是的", new SaveImageListener(this));
 		builder.setNegativeButton("不用了", new ByeClickListener(this));
-		AlertDialog dialog = builder.create();
-		dialog.show();
+		builder.create().show();
 	}
 
 	public Bitmap decodeBitmap(byte[] data) {

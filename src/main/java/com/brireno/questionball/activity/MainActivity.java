@@ -329,7 +329,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
                 yourTurnPanel.setData(Arrays.asList(mainGames.getYourTurn()));
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
                         LayoutParams.WRAP_CONTENT);
-                params.setMargins(0, (int) getResources().getDimensionPixelOffset(R.dimen.corner_radius), 0, 0);
+                params.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.corner_radius), 0, 0);
                 panelContainer.addView(yourTurnPanel, params);
             }
 
@@ -341,7 +341,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
                 pendingPanel.setData(Arrays.asList(mainGames.getPendingApproval()));
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
                         LayoutParams.WRAP_CONTENT);
-                params.setMargins(0, (int) getResources().getDimensionPixelOffset(R.dimen.corner_radius), 0, 0);
+                params.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.corner_radius), 0, 0);
                 panelContainer.addView(pendingPanel, params);
             }
 
@@ -353,7 +353,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
                 theirTurnPanel.setData(Arrays.asList(mainGames.getTheirTurn()));
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
                         LayoutParams.WRAP_CONTENT);
-                params.setMargins(0, (int) getResources().getDimensionPixelOffset(R.dimen.corner_radius), 0, 0);
+                params.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.corner_radius), 0, 0);
                 panelContainer.addView(theirTurnPanel, params);
             }
 
@@ -368,7 +368,7 @@ public class MainActivity extends SlidingActivity implements View.OnClickListene
                 finishedPanel.setData(Arrays.asList(mainGames.getFinished()));
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
                         LayoutParams.WRAP_CONTENT);
-                params.setMargins(0, (int) getResources().getDimensionPixelOffset(R.dimen.corner_radius), 0, 0);
+                params.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.corner_radius), 0, 0);
                 panelContainer.addView(finishedPanel, params);
             }
         }

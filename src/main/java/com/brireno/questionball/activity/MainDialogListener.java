@@ -14,9 +14,8 @@ class MainDialogListener implements DialogActionListener {
 	@Override
 	public void onConfirm() {
 		// Confirm shows the loading bar, then deletes the game; cancel does nothing.
-		MainActivity _this = activity;
-		_this.loadingBar.setVisibility(View.VISIBLE);
-		_this.deleteGame();
+		activity.loadingBar.setVisibility(View.VISIBLE);
+		activity.deleteGame();
 	}
 
 	@Override

@@ -25,7 +25,6 @@ class MainUpdateHandler extends Handler {
 		} else {
 			activity.timerView.setText(text);
 		}
-		activity.livesView.setText(new StringBuilder(String.valueOf(activity.currentLives))
-				.toString());
+		activity.livesView.setText(activity.currentLives + "");
 	}
 }

@@ -31,9 +31,8 @@ class SaveImageListener implements DialogInterface.OnClickListener {
 				.parse("file://"
 						+ Environment.getExternalStorageDirectory())));
 		// 提示
-		Toast toast = Toast.makeText(activity.getApplicationContext(), "图片保存在:"
-				+ url, 3);
-		toast.show();
+		Toast.makeText(activity.getApplicationContext(), "图片保存在:"
+				+ url, 3).show();
 	}
 
 }
