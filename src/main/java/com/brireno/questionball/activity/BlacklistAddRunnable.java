@@ -9,11 +9,11 @@ class BlacklistAddRunnable implements Runnable {
 
     final ChatActivity activity;
     private final ProgressDialog dialog;
-    private final String phoneNumber;
+    private final String username;
 
-    BlacklistAddRunnable(ChatActivity activity, String phoneNumber, ProgressDialog dialog) {
+    BlacklistAddRunnable(ChatActivity activity, String username, ProgressDialog dialog) {
         this.activity = activity;
-        this.phoneNumber = phoneNumber;
+        this.username = username;
         this.dialog = dialog;
     }
 
@@ -25,7 +25,7 @@ class BlacklistAddRunnable implements Runnable {
     public void run() {
         try {
             // 调用sdk的将好友拉黑方法
-            EMContactManager.getInstance().addUserToBlackList(phoneNumber, false);
+            EMContactManager.getInstance().addUserToBlackList(username, false);
             activity.runOnUiThread(new BlacklistSuccessRunnable(this, dialog));
 
         } catch (EaseMobException e) {

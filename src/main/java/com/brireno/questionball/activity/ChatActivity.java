@@ -69,7 +69,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
 	View panelContainer;
 	View buttonContainer;
 	/** 语音模式下显示的键盘按钮; 本页不提供语音, 故一直隐藏 */
-	View smileContainer;
+	View keyboardButton;
 	View loadingView;
 	ImageView voiceImage;
 	Drawable[] voiceFrames;
@@ -87,7 +87,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
 		collapseIcon = findViewById(R.id.iv_emoticons_checked);
 		panelContainer = findViewById(R.id.ll_face_container);
 		buttonContainer = findViewById(R.id.ll_btn_container);
-		smileContainer = findViewById(R.id.btn_set_mode_keyboard);
+		keyboardButton = findViewById(R.id.btn_set_mode_keyboard);
 		loadingView = findViewById(R.id.progressBar);
 
 		findViewById(R.id.btn_send).setOnClickListener(this);

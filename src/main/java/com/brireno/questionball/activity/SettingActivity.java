@@ -165,10 +165,10 @@ public class SettingActivity extends BaseActivity implements OnClickListener {
 		ImageDisplay.displayImage(ImageUrls.toImageUrl(user.getAvatar()), avatarImage);
 
 		// 根据当前设置决定按钮
-		HashMap<String, Integer> usetting = user.getSetting();
-		if (usetting != null) {
-			soundEnabled = usetting.get("soundState");
-			pushEnabled = usetting.get("state");
+		HashMap<String, Integer> setting = user.getSetting();
+		if (setting != null) {
+			soundEnabled = setting.get("soundState");
+			pushEnabled = setting.get("state");
 		}
 		if (soundEnabled == 1) {
 			soundToggle.setImageResource(R.drawable.btn_toggle_on);

@@ -25,8 +25,8 @@ class SmileItemClickListener implements AdapterView.OnItemClickListener {
         // The item name is either the delete key or a static field name on SmileUtils.
         String name = adapter.getItem(position);
         try {
-            // Input changes only while smileContainer is not visible.
-            if (activity.smileContainer.getVisibility() != View.VISIBLE) {
+            // Input changes only while keyboardButton is not visible.
+            if (activity.keyboardButton.getVisibility() != View.VISIBLE) {
                 if (name != "delete_expression") { // 点击非删除键
                     // The field's static value is the text that gets turned into a smiley and
                     // appended.

@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.os.Message;
 
 // 按消息序号切换图片帧
-class ChatSmileHandler extends Handler {
+class ChatVoiceHandler extends Handler {
 
 	final ChatActivity activity;
 
-	ChatSmileHandler(ChatActivity activity) {
+	ChatVoiceHandler(ChatActivity activity) {
 		this.activity = activity;
 	}
 
