@@ -37,24 +37,20 @@ class LoginCheckCallback extends ApiCallback<ProfileData> {
 	 */
 	@Override
 	public void onResult(int status, String msg, TGHttpResult result) {
-		LoginActivity _this = owner;
-
-		_this.progressBar.setVisibility(View.GONE);
+		owner.progressBar.setVisibility(View.GONE);
 
 		ApiResponse response = (ApiResponse) result.getObjectResult();
 
 		if (response != null) {
-			_this.showCustomDialog(response.message);
+			owner.showCustomDialog(response.message);
 		} else {
-			_this.showCustomDialog(_this.getString(R.string.network_err));
+			owner.showCustomDialog(owner.getString(R.string.network_err));
 		}
 	}
 
 	@Override
 	public void onSuccess(ProfileData data, TGHttpResult result) {
-		LoginActivity _this = owner;
-
-		_this.progressBar.setVisibility(View.GONE);
+		owner.progressBar.setVisibility(View.GONE);
 
 		if (data != null) {
 
@@ -63,43 +59,43 @@ class LoginCheckCallback extends ApiCallback<ProfileData> {
 				// 有账号
 				if (data.getHasPassword() == 1) {
 					Intent intent = new Intent();
-					intent.putExtra("email", _this.email);
-					intent.setClass(_this, PasswordActivity.class);
-					_this.startActivity(intent);
-					_this.finish();
+					intent.putExtra("email", owner.email);
+					intent.setClass(owner, PasswordActivity.class);
+					owner.startActivity(intent);
+					owner.finish();
 				} else {
 					User user = data.getUser();
-					AppCache.setUser(_this, user);
+					AppCache.setUser(owner, user);
 
-					JPushHelper.register(_this);
+					JPushHelper.register(owner);
 
 					// 异步登录环信
 					EMChatManager.getInstance().login(user.getJimUserName(), user.getJimPassword(),
 							new ChatLoginCallback());
 
-					Editor editor = PrefsHelper.getEditor(_this, user.getUid());
+					Editor editor = PrefsHelper.getEditor(owner, user.getUid());
 					// 保存是否有密码
 					editor.putInt("haspaswword", 0);
 					editor.commit();
 
 					Intent intent = new Intent();
 					intent.putExtra("game_data", data);
-					intent.setClass(_this, MainActivity.class);
-					_this.startActivity(intent);
-					_this.finish();
+					intent.setClass(owner, MainActivity.class);
+					owner.startActivity(intent);
+					owner.finish();
 				}
 			} else {
 				// 没有账号，弹出注册提示
 				GameData.Event event = new GameData.Event();
 				event.setType(4);
-				event.setTitle(_this.getString(R.string.no_account_title));
-				event.setMessage(_this.getString(R.string.no_account_msg));
+				event.setTitle(owner.getString(R.string.no_account_title));
+				event.setMessage(owner.getString(R.string.no_account_msg));
 
 				EventDialogFragment df = new EventDialogFragment();
 				df.setEvent(event);
 				df.setNegativeText("取消");
 				df.setPositiveText("创建");
-				df.show(_this.getSupportFragmentManager(), "custom_dialog");
+				df.show(owner.getSupportFragmentManager(), "custom_dialog");
 
 				// Confirming shows progress and starts registration through the login screen.
 				df.setListener(new LoginCheckDialogListener(this));

@@ -34,15 +34,14 @@ class LoginRequestCallback extends ApiCallback<ProfileData> {
      */
     @Override
     public void onResult(int status, String msg, TGHttpResult result) {
-        LoginActivity _this = activity;
-        _this.progressBar.setVisibility(View.GONE);
+        activity.progressBar.setVisibility(View.GONE);
 
         ApiResponse response = (ApiResponse) result.getObjectResult();
 
         if (response != null) {
-            _this.showCustomDialog(msg);
+            activity.showCustomDialog(msg);
         } else {
-            _this.showCustomDialog(_this.getString(R.string.network_err));
+            activity.showCustomDialog(activity.getString(R.string.network_err));
         }
     }
 
@@ -52,17 +51,16 @@ class LoginRequestCallback extends ApiCallback<ProfileData> {
      */
     @Override
     public void onSuccess(ProfileData data, TGHttpResult result) {
-        LoginActivity _this = activity;
-        _this.progressBar.setVisibility(View.GONE);
+        activity.progressBar.setVisibility(View.GONE);
 
         if (data != null) {
             User user = data.getUser();
-            AppCache.setUser(_this, user);
+            AppCache.setUser(activity, user);
 
-            JPushHelper.register(_this);
+            JPushHelper.register(activity);
 
             // Preferences are kept per user, keyed by the uid of the user just returned.
-            Editor editor = PrefsHelper.getEditor(_this, user.getUid());
+            Editor editor = PrefsHelper.getEditor(activity, user.getUid());
             // 保存是否有密码
             editor.putInt("haspaswword", 0);
             editor.commit();
@@ -74,10 +72,10 @@ class LoginRequestCallback extends ApiCallback<ProfileData> {
             // 启动MainActivity
             Intent intent = new Intent();
             intent.putExtra("game_data", data);
-            intent.setClass(_this, MainActivity.class);
-            _this.startActivity(intent);
+            intent.setClass(activity, MainActivity.class);
+            activity.startActivity(intent);
             // Finishing removes the login screen, so back does not return to it.
-            _this.finish();
+            activity.finish();
         }
     }
 }
