@@ -11,16 +11,16 @@ import com.brireno.questionball.R;
  */
 class DismissAndToastRunnable implements Runnable {
     private final ProgressDialog dialog;
-    final BlacklistAddRunnable callback;
+    final BlacklistAddRunnable addRunnable;
 
-    DismissAndToastRunnable(BlacklistAddRunnable callback, ProgressDialog dialog) {
-        this.callback = callback;
+    DismissAndToastRunnable(BlacklistAddRunnable addRunnable, ProgressDialog dialog) {
+        this.addRunnable = addRunnable;
         this.dialog = dialog;
     }
 
     @Override
     public void run() {
         dialog.dismiss();
-        Toast.makeText(callback.activity.getApplicationContext(), R.string.Move_into_blacklist_failure, Toast.LENGTH_SHORT).show();
+        Toast.makeText(addRunnable.activity.getApplicationContext(), R.string.Move_into_blacklist_failure, Toast.LENGTH_SHORT).show();
     }
 }

@@ -54,21 +54,21 @@ public class ImageViewActivity extends BaseActivity {
 		Intent intent = getIntent();
 		byte[] test = intent.getByteArrayExtra("test");
 		String url = intent.getStringExtra("imgkey");
-		Bitmap b;
+		Bitmap picture;
 		// the image comes either as raw bytes or as a web URL / local file path
 		if (test == null) {
 			if (!TextUtils.isEmpty(url)) {
 				if (url.startsWith("http://")) {
 					ImageDisplay.displayImage(url, imageView);
 				} else {
-					b = BitmapFactory.decodeFile(url);
-					imageView.setImageBitmap(b);
+					picture = BitmapFactory.decodeFile(url);
+					imageView.setImageBitmap(picture);
 				}
 			}
 		} else {
-			b = decodeBitmap(test);
-			imageView.setImageBitmap(b);
-			bitmap = b;
+			picture = decodeBitmap(test);
+			imageView.setImageBitmap(picture);
+			bitmap = picture;
 			imageView.setMaxZoom(4f);
 		}
 
