@@ -34,8 +34,7 @@ public class ImageViewActivity extends BaseActivity {
 		builder.setCancelable(false);
 		builder.setPositiveButton("是的", new SaveImageListener(this));
 		builder.setNegativeButton("不用了", new ByeClickListener(this));
-		AlertDialog dialog = builder.create();
-		dialog.show();
+		builder.create().show();
 	}
 
 	public Bitmap decodeBitmap(byte[] data) {
@@ -49,27 +48,27 @@ public class ImageViewActivity extends BaseActivity {
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		setNavigationBarVisible(false);
-		setContentView(2130903047);
+		setContentView(R.layout.activity_imageview);
 		imageView = (TouchImageView) findViewById(R.id.attached_image);
 		progressBar = (ProgressBar) findViewById(R.id.pb);
 		Intent intent = getIntent();
 		byte[] test = intent.getByteArrayExtra("test");
 		String url = intent.getStringExtra("imgkey");
-		Bitmap b;
+		Bitmap picture;
 		// the image comes either as raw bytes or as a web URL / local file path
 		if (test == null) {
 			if (!TextUtils.isEmpty(url)) {
 				if (url.startsWith("http://")) {
 					ImageDisplay.displayImage(url, imageView);
 				} else {
-					b = BitmapFactory.decodeFile(url);
-					imageView.setImageBitmap(b);
+					picture = BitmapFactory.decodeFile(url);
+					imageView.setImageBitmap(picture);
 				}
 			}
 		} else {
-			b = decodeBitmap(test);
-			imageView.setImageBitmap(b);
-			bitmap = b;
+			picture = decodeBitmap(test);
+			imageView.setImageBitmap(picture);
+			bitmap = picture;
 			imageView.setMaxZoom(4f);
 		}
 

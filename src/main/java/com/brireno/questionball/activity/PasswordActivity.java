@@ -1,6 +1,7 @@
 package com.brireno.questionball.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -52,7 +53,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
         ApiRequest<Void> request = new ApiRequest<Void>();
         request.addParam("email", email);
         request.execute(this, "http://api.trivia.example/trivia/user/password/reset", Void.class,
-                new PasswordBindCallback(this, this));
+                new PasswordResetCallback(this, this));
 
     }
 
@@ -105,7 +106,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
         TGImageButton doneButton = new TGImageButton(this);
         doneButton.setText("完成");
-        doneButton.setTextColor(0xFFFFFFFF);
+        doneButton.setTextColor(Color.WHITE);
         bar.setRightNaviButton(doneButton);
         doneButton.setOnClickListener(this);
 
