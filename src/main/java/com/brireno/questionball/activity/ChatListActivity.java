@@ -100,18 +100,18 @@ public class ChatListActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	@Override
-	protected void setupNavigationBar(TGNavigationBar pNavigationBar)
+	protected void setupNavigationBar(TGNavigationBar navigationBar)
 	{
 		// 设置导航栏背景
-		pNavigationBar.setBackgroundColor(getResources().getColor(R.color.color_navigation_bar_bg));
+		navigationBar.setBackgroundColor(getResources().getColor(R.color.color_navigation_bar_bg));
 
 		// 设置标题文字
-		pNavigationBar.setMiddleText("聊天");
-		pNavigationBar.getMiddleTextView().setTextColor(Color.WHITE);
+		navigationBar.setMiddleText("聊天");
+		navigationBar.getMiddleTextView().setTextColor(Color.WHITE);
 
 		TGImageButton backButton = new TGImageButton(this);
 		backButton.setImageResource(R.drawable.nav_btn_back);
-		pNavigationBar.setLeftNaviButton(backButton);
+		navigationBar.setLeftNaviButton(backButton);
 
 		backButton.setOnClickListener(new FinishClickListener(this));
 	}

@@ -46,7 +46,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
     ProgressBar loadingBar;
     String email, openId, nickName, avatarUrl;
     boolean wechatLogin = false, weiboLogin = false;
-    PlatformActionListener platformListener = new ShareAuthListener(this);
+    PlatformActionListener platformListener = new PasswordAuthListener(this);
     Handler handler = new PasswordAuthHandler(this);
 
     private void requestPasswordReset() {

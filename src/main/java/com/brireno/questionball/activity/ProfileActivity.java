@@ -180,10 +180,10 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 	void bindProfile(User user) {
 		profileUser = user;
 		contentView.setVisibility(View.VISIBLE);
-		boolean anotherFlag = true;
+		boolean isOtherUser = true;
 		User me = AppCache.getUser(this);
 		if (me.getUid() == user.getUid()) {
-			anotherFlag = false;
+			isOtherUser = false;
 			ownOnlyView.setVisibility(View.GONE);
 			challengeButton.setVisibility(View.GONE);
 			followButton.setVisibility(View.GONE);
@@ -210,7 +210,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 		avatarImage.setScaleType(ImageView.ScaleType.FIT_XY);
 		ImageDisplay.displayImage(ImageUrls.toImageUrl(user.getAvatar()),
 				avatarImage);
-		if (anotherFlag == false) {
+		if (isOtherUser == false) {
 			avatarImage.setOnClickListener(new ProfileAvatarClickListener(this));
 		}
 		User.Level level = user.getLevelData();
@@ -220,7 +220,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 		rateText.setText(String.valueOf(level.getRateOfProcess()) + "%");
 		levelIcon.setImageResource(GameResources.levelIcons[level.getLevel()%10]);
 		
-		if (anotherFlag){
+		if (isOtherUser){
 			HashMap<String, Integer> map = user.getCombat();
 			if (map != null){
 				int winCount = map.get("winCount");
@@ -250,25 +250,25 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 				rate = map.get("rateOfCorrect");
 			} catch (Exception e) {
 			}
-			View cView = null;
+			View categoryView = null;
 			switch (categoryId){
-			case 1:cView = categoryView1;
+			case 1:categoryView = categoryView1;
 				break;
-			case 2:cView = categoryView2;
+			case 2:categoryView = categoryView2;
 				break;
-			case 3:cView = categoryView3;
+			case 3:categoryView = categoryView3;
 				break;
-			case 4:cView = categoryView4;
+			case 4:categoryView = categoryView4;
 				break;
-			case 5:cView = categoryView5;
+			case 5:categoryView = categoryView5;
 				break;
-			case 6:cView = categoryView6;
+			case 6:categoryView = categoryView6;
 				break;
 			}
-			ImageView categoryIcon = (ImageView)cView.findViewById(R.id.category_icon);
-			TextView categoryName = (TextView)cView.findViewById(R.id.category_name);
-			TextView countText = (TextView)cView.findViewById(R.id.count);
-			TextView rateText = (TextView)cView.findViewById(R.id.rate);
+			ImageView categoryIcon = (ImageView)categoryView.findViewById(R.id.category_icon);
+			TextView categoryName = (TextView)categoryView.findViewById(R.id.category_name);
+			TextView countText = (TextView)categoryView.findViewById(R.id.count);
+			TextView rateText = (TextView)categoryView.findViewById(R.id.rate);
 			categoryIcon.setImageResource(GameResources.categoryIcons[categoryId - 1]);
 			categoryName.setText(GameResources.categoryNames[categoryId - 1]);
 			rateText.setText(rate + "%");

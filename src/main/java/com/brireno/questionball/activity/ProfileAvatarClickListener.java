@@ -17,7 +17,7 @@ class ProfileAvatarClickListener implements View.OnClickListener {
 
 		// A new dialog is created on every click and replaces the activity's earlier reference.
 		activity.pictureDialog = new GetPictureDialog();
-		activity.pictureDialog.setUseCamera(true);
+		activity.pictureDialog.setCropPicture(true);
 		activity.pictureDialog.setListener(activity.pictureCallback);
 		// The picture is requested at 480 by 480 pixels.
 		activity.pictureDialog.setOutputSize(480, 480);

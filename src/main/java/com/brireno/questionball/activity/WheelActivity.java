@@ -247,7 +247,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		// Long division happens before the float conversion, e.g. 6003 / 5 = 1200.
 		float slice = duration / 5;
 
-		long repeatInvertal = 5;
+		long repeatInterval = 5;
 		// Example: from 0 to 2700 degrees gives a delta of 2700.
 		final float deltaAngle = changeDegree - currentDegree;
 		spinTicks = 0;
@@ -256,7 +256,7 @@ public class WheelActivity extends BaseActivity implements View.OnClickListener 
 		spinTimer = new Timer(true);
 		// Rate 2D/T and deceleration 2D/T² bring a motion of D degrees to rest after exactly T ms
 		// (2D - D = D). The task runs every 5 ms, starting at once.
-		spinTimer.schedule(new SpinTimerTask(this, deltaAngle * 2 / slice, 2 * deltaAngle / (slice * slice)), 0, repeatInvertal);
+		spinTimer.schedule(new SpinTimerTask(this, deltaAngle * 2 / slice, 2 * deltaAngle / (slice * slice)), 0, repeatInterval);
 		
 		Logger.getLogger(this.getClass()).d("changeDegree: " + offsetDegree);
 

@@ -34,7 +34,7 @@ public class GetPictureDialog extends DialogFragment implements View.OnClickList
 	 * True sends both camera and gallery picks through CropPhotoActivity; false returns the
 	 * uncropped path.
 	 */
-	private boolean useCamera = true;
+	private boolean cropPicture = true;
 	public int outputWidth = 320;
 	public int outputHeight = 320;
 
@@ -242,22 +242,22 @@ public class GetPictureDialog extends DialogFragment implements View.OnClickList
 		}
 	}
 
-	public void setUseCamera(boolean useCamera){
-	    this.useCamera = useCamera;
+	public void setCropPicture(boolean cropPicture){
+	    this.cropPicture = cropPicture;
 	}
 	
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
 		if (id == R.id.camera) {
-			if(useCamera)
+			if(cropPicture)
 			    openCamera(getActivity(), REQUEST_CODE_CAMERA_FILE);
 			else
 			    openCamera(getActivity(), REQUEST_CODE_CAMERA_FILE_NON_CROP);
 			// The dialog closes at once; its result still reaches the host activity.
 			dismiss();
 		} else if (id == R.id.file) {
-		    if(useCamera){
+		    if(cropPicture){
     			final Intent intent = createPickIntent();
     			getActivity().startActivityForResult(intent, REQUEST_CODE_GALLERY);
     		}else{

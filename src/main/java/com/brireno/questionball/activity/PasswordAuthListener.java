@@ -11,10 +11,10 @@ import java.util.HashMap;
  * Forwards third-party auth results to the password screen's handler: what 0 with the user info on
  * success, and -1 on error or cancel.
  */
-class ShareAuthListener implements PlatformActionListener {
+class PasswordAuthListener implements PlatformActionListener {
 	final PasswordActivity activity;
 
-	ShareAuthListener(PasswordActivity activity) {
+	PasswordAuthListener(PasswordActivity activity) {
 		this.activity = activity;
 	}
 
